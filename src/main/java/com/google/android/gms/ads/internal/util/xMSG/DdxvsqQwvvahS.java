@@ -1,0 +1,45 @@
+package com.google.android.gms.ads.internal.util.xMSG;
+
+public class DdxvsqQwvvahS {
+    public static String APgJHGpu = "last_sampled_complex_event_id";
+    public static String EHzSNYQumAEfWO = "A_AC3";
+    public static String EnWwppFXV = ".ac3";
+    public static String GsuDF = "TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256";
+    public static String HVYzgdbcG = "#EXT-X-DISCONTINUITY-SEQUENCE";
+    public static String HijHUcdc = "show overlay display from: %s";
+    public static String IdQNSldzGS = "Raw event metadata record is missing. appId";
+    public static String JpMztUTYPaAdYEs = "Initialized rewarded video mediation adapter ";
+    public static String KFgZaHsQC = "SSL";
+    public static String KeAyRYAypftu = "  ";
+    public static String LlnjOLtB = "MODEL";
+    public static String NIDZFy = "Retrieve video view in html5 ad response failed.";
+    public static String QATnhtYut = ", rootCause=";
+    public static String RFerSJoo = ") is not a Font: ";
+    public static String SPJXDzQGmVMynus = "The underlay may only be modified from the UI thread.";
+    public static String SudcsWrlFBXLZv = "TextView";
+    public static String TdmoXxn = "HEADERS";
+    public static String VayflBocFZkY = "AD_LOAD_FAILED";
+    public static String WWPUDO = "<ruby style='ruby-position:under;'>";
+    public static String XYnUcDMeHAdkbh = "Attempting to record: ";
+    public static String XalGGko = "proxy_notification_initialized";
+    public static String Xyus = "com.android.vending.billing.ALTERNATIVE_BILLING";
+    public static String YSSy = "mBaselineAlignedChildIndex of LinearLayout set to an index that is out of bounds.";
+    public static String ZmbQBSSsDxcV = "ISO-8859-1";
+    public static String bmIRYh = "SOURCE_INPUT_METHOD";
+    public static String bxuwU = "images";
+    public static String fBZGQNomCL = "mPopEnterAnim=#";
+    public static String hvLaICu = "BA";
+    public static String kgo = "Not initialized yet";
+    public static String mIl = "clientLanguage";
+    public static String mOyOgz = "com.google.android.gms.signin";
+    public static String oZGTvxKXFtsPlU = "zzw";
+    public static String ogGDbLrIXwI = "\u000e";
+    public static String okVhoz = "UINT32_LIST";
+    public static String ouxkLzT = "top-left";
+    public static String pqlXvYWXJQAXBOb = "User-Agent";
+    public static String rmWdwA = "gads:adapter_initialization:red_button";
+    public static String sXqJIMkFdLheIl = "RUNNING";
+    public static String vPEfmqcdYkjr = "1";
+    public static String wjluGUhJLY = "ms";
+    public static String yVTSHsYmwmkte = "mobile-subtype";
+}

@@ -1,0 +1,23 @@
+/*
+ * Invokes the wrapped provider and returns its result as a ViewModelStoreOwner, so the fragment
+ * must implement that interface or the cast fails.
+ */
+package org.cybetro.repostanddownloadimageinstagram.feature.postdetails;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.ViewModelStoreOwner;
+
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    public final ActivityOwnerProvider activityOwner;
+
+    public StoreOwnerProvider(ActivityOwnerProvider ownerProvider) {
+        super(0);
+        this.activityOwner = ownerProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.activityOwner.invoke();
+    }
+}

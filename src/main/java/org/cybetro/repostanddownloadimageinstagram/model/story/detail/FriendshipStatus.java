@@ -1,0 +1,70 @@
+package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
+
+import gb.c_2;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Lombok adds isBestie(), setBestie() and the like as well. Both naming styles read and write the
+ * same fields.
+ */
+@Getter
+@Setter
+public class FriendshipStatus{
+
+	@c_2("outgoing_request")
+	private boolean outgoingRequest;
+
+	@c_2("is_private")
+	private boolean isPrivate;
+
+	@c_2("incoming_request")
+	private boolean incomingRequest;
+
+	@c_2("is_bestie")
+	private boolean isBestie;
+
+	@c_2("is_restricted")
+	private boolean isRestricted;
+
+	@c_2("following")
+	private boolean following;
+
+	@c_2("is_feed_favorite")
+	private boolean isFeedFavorite;
+
+	// Written out so the accessor names keep the field's "is" prefix
+	public boolean isIsBestie() {
+		return isBestie;
+	}
+
+	public boolean isIsFeedFavorite() {
+		return isFeedFavorite;
+	}
+
+	public boolean isIsPrivate() {
+		return isPrivate;
+	}
+
+	public boolean isIsRestricted() {
+		return isRestricted;
+	}
+
+	public void setIsBestie(boolean isBestie) {
+		this.isBestie = isBestie;
+	}
+
+	public void setIsFeedFavorite(boolean isFeedFavorite) {
+		this.isFeedFavorite = isFeedFavorite;
+	}
+
+	public void setIsPrivate(boolean isPrivate) {
+		this.isPrivate = isPrivate;
+	}
+
+	public void setIsRestricted(boolean isRestricted) {
+		this.isRestricted = isRestricted;
+	}
+
+}

@@ -1,0 +1,568 @@
+package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
+
+import gb.c_2;
+
+import java.util.List;
+
+/**
+ * Holds a music asset's properties. Each field's annotation carries a snake_case key, while the
+ * field name is camelCase. Renaming a field leaves its key unchanged. Fields typed Object have no
+ * fixed value type in this class, so callers must check the runtime type before casting. A
+ * primitive field that is never set keeps Java's default of false or 0, which can't be told apart
+ * from an explicit false or 0.
+ */
+public class MusicAssetInfo{
+
+	@c_2("allow_media_creation_with_music")
+	private boolean allowMediaCreationWithMusic;
+
+	@c_2("allows_saving")
+	private boolean allowsSaving;
+
+	@c_2("artist_id")
+	private Object artistId;
+
+	@c_2("audio_asset_id")
+	private String audioAssetId;
+
+	/**
+	 * The field is a long, but its setter takes an int. See setAudioAssetStartTimeInMs below.
+	 */
+	@c_2("audio_asset_start_time_in_ms")
+	private long audioAssetStartTimeInMs;
+
+	@c_2("audio_cluster_id")
+	private String audioClusterId;
+
+	/**
+	 * Elements are typed Object, so each entry needs a type check before use.
+	 */
+	@c_2("audio_filter_infos")
+	private List<Object> audioFilterInfos;
+
+	@c_2("audio_muting_info")
+	private AudioMutingInfo audioMutingInfo;
+
+	@c_2("contains_lyrics")
+	private Object containsLyrics;
+
+	@c_2("cover_artwork_thumbnail_uri")
+	private String coverArtworkThumbnailUri;
+
+	@c_2("cover_artwork_uri")
+	private String coverArtworkUri;
+
+	@c_2("dark_message")
+	private Object darkMessage;
+
+	@c_2("dash_manifest")
+	private Object dashManifest;
+
+	@c_2("derived_content_id")
+	private Object derivedContentId;
+
+	@c_2("display_artist")
+	private String displayArtist;
+
+	@c_2("display_labels")
+	private Object displayLabels;
+
+	/**
+	 * The field is a long, but the int setter limits values set through it to 2147483647 ms, about
+	 * 24.8 days.
+	 */
+	@c_2("duration_in_ms")
+	private long durationInMs;
+
+	@c_2("fast_start_progressive_download_url")
+	private String fastStartProgressiveDownloadUrl;
+
+	@c_2("formatted_clips_media_count")
+	private Object formattedClipsMediaCount;
+
+	@c_2("has_lyrics")
+	private boolean hasLyrics;
+
+	/**
+	 * Elements are boxed Long values, so unboxing a null entry into a long throws
+	 * NullPointerException.
+	 */
+	@c_2("highlight_start_times_in_ms")
+	private List<Long> highlightStartTimesInMs;
+
+	@c_2("id")
+	private String id;
+
+	@c_2("ig_artist")
+	private Object igArtist;
+
+	@c_2("ig_username")
+	private Object igUsername;
+
+	@c_2("is_bookmarked")
+	private boolean isBookmarked;
+
+	@c_2("is_eligible_for_audio_effects")
+	private Object isEligibleForAudioEffects;
+
+	@c_2("is_eligible_for_vinyl_sticker")
+	private boolean isEligibleForVinylSticker;
+
+	@c_2("is_explicit")
+	private boolean isExplicit;
+
+	@c_2("is_trending_in_clips")
+	private boolean isTrendingInClips;
+
+	@c_2("licensed_music_subtype")
+	private String licensedMusicSubtype;
+
+	@c_2("lyrics")
+	private Object lyrics;
+
+	/**
+	 * The same int-setter limit of 2147483647 ms applies here as for durationInMs.
+	 */
+	@c_2("overlap_duration_in_ms")
+	private long overlapDurationInMs;
+
+	@c_2("placeholder_profile_pic_url")
+	private String placeholderProfilePicUrl;
+
+	@c_2("previous_trend_rank")
+	private Object previousTrendRank;
+
+	@c_2("progressive_download_url")
+	private String progressiveDownloadUrl;
+
+	@c_2("reactive_audio_download_url")
+	private Object reactiveAudioDownloadUrl;
+
+	@c_2("sanitized_title")
+	private Object sanitizedTitle;
+
+	@c_2("should_allow_music_editing")
+	private boolean shouldAllowMusicEditing;
+
+	@c_2("should_mute_audio")
+	private boolean shouldMuteAudio;
+
+	/**
+	 * The reason is a String while the reason type below is an Object, so the two must be read
+	 * differently.
+	 */
+	@c_2("should_mute_audio_reason")
+	private String shouldMuteAudioReason;
+
+	@c_2("should_mute_audio_reason_type")
+	private Object shouldMuteAudioReasonType;
+
+	@c_2("should_render_soundwave")
+	private boolean shouldRenderSoundwave;
+
+	@c_2("subtitle")
+	private String subtitle;
+
+	@c_2("title")
+	private String title;
+
+	@c_2("trend_rank")
+	private Object trendRank;
+
+	@c_2("web_30s_preview_download_url")
+	private Object web30sPreviewDownloadUrl;
+
+	public Object getArtistId(){
+		return artistId;
+	}
+
+	public String getAudioAssetId(){
+		return audioAssetId;
+	}
+
+	public long getAudioAssetStartTimeInMs(){
+		return audioAssetStartTimeInMs;
+	}
+
+	public String getAudioClusterId(){
+		return audioClusterId;
+	}
+
+	/**
+	 * Returns the stored list itself, not a copy. A caller's changes to it alter this object, and
+	 * it is null when never set.
+	 */
+	public List<Object> getAudioFilterInfos(){
+		return audioFilterInfos;
+	}
+
+	public AudioMutingInfo getAudioMutingInfo(){
+		return audioMutingInfo;
+	}
+
+	public Object getContainsLyrics(){
+		return containsLyrics;
+	}
+
+	public String getCoverArtworkThumbnailUri(){
+		return coverArtworkThumbnailUri;
+	}
+
+	public String getCoverArtworkUri(){
+		return coverArtworkUri;
+	}
+
+	public Object getDarkMessage(){
+		return darkMessage;
+	}
+
+	public Object getDashManifest(){
+		return dashManifest;
+	}
+
+	public Object getDerivedContentId(){
+		return derivedContentId;
+	}
+
+	public String getDisplayArtist(){
+		return displayArtist;
+	}
+
+	public Object getDisplayLabels(){
+		return displayLabels;
+	}
+
+	public long getDurationInMs(){
+		return durationInMs;
+	}
+
+	public String getFastStartProgressiveDownloadUrl(){
+		return fastStartProgressiveDownloadUrl;
+	}
+
+	public Object getFormattedClipsMediaCount(){
+		return formattedClipsMediaCount;
+	}
+
+	/**
+	 * Returns the stored list itself, not a copy. It is null when never set.
+	 */
+	public List<Long> getHighlightStartTimesInMs(){
+		return highlightStartTimesInMs;
+	}
+
+	public String getId(){
+		return id;
+	}
+
+	public Object getIgArtist(){
+		return igArtist;
+	}
+
+	public Object getIgUsername(){
+		return igUsername;
+	}
+
+	public Object getIsEligibleForAudioEffects(){
+		return isEligibleForAudioEffects;
+	}
+
+	public String getLicensedMusicSubtype(){
+		return licensedMusicSubtype;
+	}
+
+	public Object getLyrics(){
+		return lyrics;
+	}
+
+	public long getOverlapDurationInMs(){
+		return overlapDurationInMs;
+	}
+
+	public String getPlaceholderProfilePicUrl(){
+		return placeholderProfilePicUrl;
+	}
+
+	public Object getPreviousTrendRank(){
+		return previousTrendRank;
+	}
+
+	public String getProgressiveDownloadUrl(){
+		return progressiveDownloadUrl;
+	}
+
+	public Object getReactiveAudioDownloadUrl(){
+		return reactiveAudioDownloadUrl;
+	}
+
+	public Object getSanitizedTitle(){
+		return sanitizedTitle;
+	}
+
+	public String getShouldMuteAudioReason(){
+		return shouldMuteAudioReason;
+	}
+
+	public Object getShouldMuteAudioReasonType(){
+		return shouldMuteAudioReasonType;
+	}
+
+	public String getSubtitle(){
+		return subtitle;
+	}
+
+	public String getTitle(){
+		return title;
+	}
+
+	public Object getTrendRank(){
+		return trendRank;
+	}
+
+	public Object getWeb30sPreviewDownloadUrl(){
+		return web30sPreviewDownloadUrl;
+	}
+
+	public boolean isAllowMediaCreationWithMusic(){
+		return allowMediaCreationWithMusic;
+	}
+
+	public boolean isAllowsSaving(){
+		return allowsSaving;
+	}
+
+	public boolean isHasLyrics(){
+		return hasLyrics;
+	}
+
+	/**
+	 * Boolean getters are formed as "is" plus the field name. Fields that already start with "is"
+	 * therefore get doubled names such as isIsBookmarked.
+	 */
+	public boolean isIsBookmarked(){
+		return isBookmarked;
+	}
+
+	public boolean isIsEligibleForVinylSticker(){
+		return isEligibleForVinylSticker;
+	}
+
+	public boolean isIsExplicit(){
+		return isExplicit;
+	}
+
+	public boolean isIsTrendingInClips(){
+		return isTrendingInClips;
+	}
+
+	public boolean isShouldAllowMusicEditing(){
+		return shouldAllowMusicEditing;
+	}
+
+	public boolean isShouldMuteAudio(){
+		return shouldMuteAudio;
+	}
+
+	public boolean isShouldRenderSoundwave(){
+		return shouldRenderSoundwave;
+	}
+
+	public void setAllowMediaCreationWithMusic(boolean allowMediaCreationWithMusic){
+		this.allowMediaCreationWithMusic = allowMediaCreationWithMusic;
+	}
+
+	public void setAllowsSaving(boolean allowsSaving){
+		this.allowsSaving = allowsSaving;
+	}
+
+	public void setArtistId(Object artistId){
+		this.artistId = artistId;
+	}
+
+	public void setAudioAssetId(String audioAssetId){
+		this.audioAssetId = audioAssetId;
+	}
+
+	/**
+	 * Takes an int that widens into the long field. Values above 2147483647 ms cannot be set here,
+	 * even though the getter returns a long.
+	 */
+	public void setAudioAssetStartTimeInMs(int audioAssetStartTimeInMs){
+		this.audioAssetStartTimeInMs = audioAssetStartTimeInMs;
+	}
+
+	public void setAudioClusterId(String audioClusterId){
+		this.audioClusterId = audioClusterId;
+	}
+
+	/**
+	 * Stores the caller's list reference as is, so later changes made by the caller show up in
+	 * this object.
+	 */
+	public void setAudioFilterInfos(List<Object> audioFilterInfos){
+		this.audioFilterInfos = audioFilterInfos;
+	}
+
+	public void setAudioMutingInfo(AudioMutingInfo audioMutingInfo){
+		this.audioMutingInfo = audioMutingInfo;
+	}
+
+	public void setContainsLyrics(Object containsLyrics){
+		this.containsLyrics = containsLyrics;
+	}
+
+	public void setCoverArtworkThumbnailUri(String coverArtworkThumbnailUri){
+		this.coverArtworkThumbnailUri = coverArtworkThumbnailUri;
+	}
+
+	public void setCoverArtworkUri(String coverArtworkUri){
+		this.coverArtworkUri = coverArtworkUri;
+	}
+
+	public void setDarkMessage(Object darkMessage){
+		this.darkMessage = darkMessage;
+	}
+
+	public void setDashManifest(Object dashManifest){
+		this.dashManifest = dashManifest;
+	}
+
+	public void setDerivedContentId(Object derivedContentId){
+		this.derivedContentId = derivedContentId;
+	}
+
+	public void setDisplayArtist(String displayArtist){
+		this.displayArtist = displayArtist;
+	}
+
+	public void setDisplayLabels(Object displayLabels){
+		this.displayLabels = displayLabels;
+	}
+
+	/**
+	 * Takes an int like setAudioAssetStartTimeInMs, so the largest duration that can be set is
+	 * 2147483647 ms.
+	 */
+	public void setDurationInMs(int durationInMs){
+		this.durationInMs = durationInMs;
+	}
+
+	public void setFastStartProgressiveDownloadUrl(String fastStartProgressiveDownloadUrl){
+		this.fastStartProgressiveDownloadUrl = fastStartProgressiveDownloadUrl;
+	}
+
+	public void setFormattedClipsMediaCount(Object formattedClipsMediaCount){
+		this.formattedClipsMediaCount = formattedClipsMediaCount;
+	}
+
+	public void setHasLyrics(boolean hasLyrics){
+		this.hasLyrics = hasLyrics;
+	}
+
+	public void setHighlightStartTimesInMs(List<Long> highlightStartTimesInMs){
+		this.highlightStartTimesInMs = highlightStartTimesInMs;
+	}
+
+	public void setId(String id){
+		this.id = id;
+	}
+
+	public void setIgArtist(Object igArtist){
+		this.igArtist = igArtist;
+	}
+
+	public void setIgUsername(Object igUsername){
+		this.igUsername = igUsername;
+	}
+
+	public void setIsBookmarked(boolean isBookmarked){
+		this.isBookmarked = isBookmarked;
+	}
+
+	public void setIsEligibleForAudioEffects(Object isEligibleForAudioEffects){
+		this.isEligibleForAudioEffects = isEligibleForAudioEffects;
+	}
+
+	public void setIsEligibleForVinylSticker(boolean isEligibleForVinylSticker){
+		this.isEligibleForVinylSticker = isEligibleForVinylSticker;
+	}
+
+	public void setIsExplicit(boolean isExplicit){
+		this.isExplicit = isExplicit;
+	}
+
+	public void setIsTrendingInClips(boolean isTrendingInClips){
+		this.isTrendingInClips = isTrendingInClips;
+	}
+
+	public void setLicensedMusicSubtype(String licensedMusicSubtype){
+		this.licensedMusicSubtype = licensedMusicSubtype;
+	}
+
+	public void setLyrics(Object lyrics){
+		this.lyrics = lyrics;
+	}
+
+	/**
+	 * The int parameter widens into the long field, so values that can be set stop at 2147483647.
+	 */
+	public void setOverlapDurationInMs(int overlapDurationInMs){
+		this.overlapDurationInMs = overlapDurationInMs;
+	}
+
+	public void setPlaceholderProfilePicUrl(String placeholderProfilePicUrl){
+		this.placeholderProfilePicUrl = placeholderProfilePicUrl;
+	}
+
+	public void setPreviousTrendRank(Object previousTrendRank){
+		this.previousTrendRank = previousTrendRank;
+	}
+
+	public void setProgressiveDownloadUrl(String progressiveDownloadUrl){
+		this.progressiveDownloadUrl = progressiveDownloadUrl;
+	}
+
+	public void setReactiveAudioDownloadUrl(Object reactiveAudioDownloadUrl){
+		this.reactiveAudioDownloadUrl = reactiveAudioDownloadUrl;
+	}
+
+	public void setSanitizedTitle(Object sanitizedTitle){
+		this.sanitizedTitle = sanitizedTitle;
+	}
+
+	public void setShouldAllowMusicEditing(boolean shouldAllowMusicEditing){
+		this.shouldAllowMusicEditing = shouldAllowMusicEditing;
+	}
+
+	public void setShouldMuteAudio(boolean shouldMuteAudio){
+		this.shouldMuteAudio = shouldMuteAudio;
+	}
+
+	public void setShouldMuteAudioReason(String shouldMuteAudioReason){
+		this.shouldMuteAudioReason = shouldMuteAudioReason;
+	}
+
+	public void setShouldMuteAudioReasonType(Object shouldMuteAudioReasonType){
+		this.shouldMuteAudioReasonType = shouldMuteAudioReasonType;
+	}
+
+	public void setShouldRenderSoundwave(boolean shouldRenderSoundwave){
+		this.shouldRenderSoundwave = shouldRenderSoundwave;
+	}
+
+	public void setSubtitle(String subtitle){
+		this.subtitle = subtitle;
+	}
+
+	public void setTitle(String title){
+		this.title = title;
+	}
+
+	public void setTrendRank(Object trendRank){
+		this.trendRank = trendRank;
+	}
+
+	public void setWeb30sPreviewDownloadUrl(Object web30sPreviewDownloadUrl){
+		this.web30sPreviewDownloadUrl = web30sPreviewDownloadUrl;
+	}
+}

@@ -1,0 +1,54 @@
+package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
+
+import gb.c_2;
+
+/**
+ * The id, pk and strongId strings are set independently. Nothing in this class keeps them
+ * consistent with each other.
+ */
+public class Owner{
+
+	@c_2("id")
+	private String id;
+
+	@c_2("is_private")
+	private boolean isPrivate;
+
+	@c_2("pk")
+	private String pk;
+
+	@c_2("strong_id__")
+	private String strongId;
+
+	public String getId(){
+		return id;
+	}
+
+	public String getPk(){
+		return pk;
+	}
+
+	public String getStrongId(){
+		return strongId;
+	}
+
+	public boolean isIsPrivate(){
+		return isPrivate;
+	}
+
+	public void setId(String id){
+		this.id = id;
+	}
+
+	public void setIsPrivate(boolean isPrivate){
+		this.isPrivate = isPrivate;
+	}
+
+	public void setPk(String pk){
+		this.pk = pk;
+	}
+
+	public void setStrongId(String strongId){
+		this.strongId = strongId;
+	}
+}

@@ -1,0 +1,44 @@
+package org.cybetro.repostanddownloadimageinstagram.new_model;
+
+import gb.SerializedName;
+
+import java.util.List;
+
+/**
+ * Each edge wraps a Node, the same type used by the preview classes. getPageInfo() may be null
+ * when no paging data is present.
+ */
+public class EdgeThreadedComments {
+    @SerializedName("count")
+    private Long mCount;
+
+    public Long getCount() {
+        return mCount;
+    }
+
+    public List<Edge> getEdges() {
+        return mEdges;
+    }
+
+    public PageInfo getPageInfo() {
+        return mPageInfo;
+    }
+
+    public void setCount(Long count) {
+        mCount = count;
+    }
+
+    public void setEdges(List<Edge> edges) {
+        mEdges = edges;
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        mPageInfo = pageInfo;
+    }
+
+    @SerializedName("edges")
+    private List<Edge> mEdges;
+    @SerializedName("page_info")
+    private PageInfo mPageInfo;
+
+}

@@ -17,8 +17,10 @@ import com.bumptech.glide.load.engine.GlideException;
 import java.util.Arrays;
 import java.util.List;
 
-import o3.e_2;
-import o3.f_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import org.cybetro.repostanddownloadimageinstagram.R;
 import org.cybetro.repostanddownloadimageinstagram.new_model.Post;
@@ -112,10 +114,10 @@ public class PostListAdapter extends ArrayAdapter {
         holder.holder.setOnClickListener(v -> onPostClick(position, v));
         holder.holder.setOnLongClickListener(v -> onPostLongClick(position, v));
 
-        Glide.with(getContext()).load(post.getLocalPathImage()).b(new f_2().V(imageSize)).e().o0(new e_2<Drawable>() {
+        Glide.with(getContext()).load(post.getLocalPathImage()).apply(new RequestOptions().override(imageSize)).centerCrop().listener(new RequestListener<Drawable>() {
 
             @Override
-            public boolean a(GlideException e, Object model, p3.h_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // The image can no longer be loaded, so the post is dropped
                 failureListener.deletePosts(Arrays.asList(post));
                 // Reports the position this row was bound for when the request was made.
@@ -124,7 +126,7 @@ public class PostListAdapter extends ArrayAdapter {
             }
 
             @Override
-            public boolean b(Drawable resource, Object model, p3.h_2 target, y2.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
         }).into(holder.photo);

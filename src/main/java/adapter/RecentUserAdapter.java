@@ -51,7 +51,7 @@ public class RecentUserAdapter extends RecyclerView.Adapter {
     }
 
     private void onUserClick(final int position, View v) {
-        listener.onItemClick(position);
+        listener.onRecentItemClick(position);
     }
 
     public void bindUser(RecentUserViewHolder viewHolder, int position) {

@@ -59,13 +59,13 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
         // Once the last selection is toggled off the field is cleared, so the next tap in
         // onItemClick opens the user again.
         if (count == 0) {
-            actionMode.c();
+            actionMode.finish();
             actionMode = null;
         } else {
             // Example: with 2 selected the title is "2 " plus the selected text plus the plural
             // text. Only a count of 1 uses the singular resource.
-            actionMode.r(count + " " + getString(R.string.selected) + " " + (count > 1 ? getString(R.string.items) : getContext().getString(R.string.item)));
-            actionMode.k();
+            actionMode.setTitle(count + " " + getString(R.string.selected) + " " + (count > 1 ? getString(R.string.items) : getContext().getString(R.string.item)));
+            actionMode.invalidate();
         }
     }
 
@@ -90,20 +90,20 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
         // Only the first toggle starts a mode. Later toggles reuse it until it is cleared.
         if (actionMode == null) {
             AppCompatActivity activity = (AppCompatActivity) requireActivity();
-            actionMode = activity.m0(actionModeCallback);
+            actionMode = activity.startSupportActionMode(actionModeCallback);
         }
         updateSelection(position);
     }
 
     private class ActionModeCallback implements ActionMode.Callback {
         @Override
-        public boolean b(ActionMode actionMode, Menu menu) {
-            actionMode.f().inflate(R.menu.menu_action_mode, menu);
+        public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
+            actionMode.getMenuInflater().inflate(R.menu.menu_action_mode, menu);
             return true;
         }
 
         @Override
-        public boolean d(ActionMode actionMode, Menu menu) {
+        public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
             return false;
         }
 
@@ -112,7 +112,7 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
             switch (menuItem.getItemId()) {
                 case R.id.action_delete:
                     deleteSelected();
-                    actionMode.c();
+                    actionMode.finish();
                     return true;
                 default:
                     return false;
@@ -179,7 +179,7 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
     }
 
     private void setupScrollListener() {
-        recyclerView.n(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 import org.cybetro.repostanddownloadimageinstagram.R;
 import org.cybetro.repostanddownloadimageinstagram.new_model.Post;
 
-import text.StringChecks;
+import org.cybetro.repostanddownloadimageinstagram.util.TextChecks;
 
 /**
  * Shows one Post: a player when it has a video URL, otherwise the photo from its local path.
@@ -54,7 +54,7 @@ public class PostMediaFragment extends Fragment {
         Post post = new Gson().fromJson(json, Post.class);
 
         // No video URL: show the photo instead of the player
-        if(StringChecks.isEmpty(post.getVideoUrl())){
+        if(TextChecks.isEmpty(post.getVideoUrl())){
             playerView.setVisibility(View.GONE);
             imageView.setVisibility(View.VISIBLE);
 
@@ -68,8 +68,8 @@ public class PostMediaFragment extends Fragment {
             player = new ExoPlayer.Builder(getContext()).build();
             playerView.setPlayer(player);
             MediaItem mediaItem = MediaItem.fromUri(Uri.parse(post.getVideoUrl()));
-            player.t(mediaItem);
-            player.c();
+            player.setMediaItem(mediaItem);
+            player.prepare();
         }
 
 

@@ -20,7 +20,7 @@ import org.cybetro.repostanddownloadimageinstagram.new_model.Post;
 import org.cybetro.repostanddownloadimageinstagram.new_model.User;
 import org.cybetro.repostanddownloadimageinstagram.util.AndroidUtils;
 
-import rg.g_2;
+import org.cybetro.repostanddownloadimageinstagram.util.TextChecks;
 
 /**
  * SQLite store with a user table and a post table at schema version 1.
@@ -79,7 +79,7 @@ public class InstagramDatabase extends SQLiteOpenHelper {
         // Stores the scanned content Uri in place of the file path; deleteUsers later parses this
         // value as a Uri.
         post.setLocalPathImage(uri.toString());
-        if (g_2.f(post.getVideoUrl())) {
+        if (TextChecks.isNotEmpty(post.getVideoUrl())) {
             post.setVideoUrl(uri.toString());
         }
 

@@ -85,7 +85,7 @@ public abstract class InstagramDownloader {
         // that sends an iPhone Safari user agent.
         if (matchesReelUrl(url)) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://www.instagram.com/")
+                    .baseUrl(InstagramHost.url("https://www.instagram.com/"))
                     .build();
         } else {
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -93,7 +93,7 @@ public abstract class InstagramDownloader {
             OkHttpClient client = clientBuilder.build();
             retrofit = new Retrofit.Builder()
                     .client(client)
-                    .baseUrl("https://www.instagram.com/")
+                    .baseUrl(InstagramHost.url("https://www.instagram.com/"))
                     .build();
         }
         InstagramApi instagramApi = retrofit.create(InstagramApi.class);
@@ -288,7 +288,7 @@ public abstract class InstagramDownloader {
     private static void fetchByShortcode(String url, String url2, InstagramWapper wapper, FetchCallback callback) {
         Gson gson = new GsonBuilder().setLenient().create();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://www.instagram.com/")
+                .baseUrl(InstagramHost.url("https://www.instagram.com/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         InstagramApi instagramApi = retrofit.create(InstagramApi.class);
@@ -448,7 +448,7 @@ public abstract class InstagramDownloader {
     private static void fetchByMediaId(String mediaId, String url2, InstagramWapper wapper, FetchCallback callback) {
         Gson gson = new GsonBuilder().setLenient().create();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://i.instagram.com/")
+                .baseUrl(InstagramHost.url("https://i.instagram.com/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         InstagramApi instagramApi = retrofit.create(InstagramApi.class);
@@ -603,7 +603,7 @@ public abstract class InstagramDownloader {
      */
     private static String scrapeMediaId(String url) {
         try {
-            Connection connection = Jsoup.connect(url)
+            Connection connection = Jsoup.connect(InstagramHost.url(url))
                     .userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64)");
             // Session cookies are attached only when the host is instagram.com or one of its
             // subdomains. A share or redirect URL on another host is fetched without them.

@@ -43,9 +43,9 @@ public abstract class ReelVideoResolver {
             // the path is matched.
             instagramUrl = instagramUrl.split("\\?")[0];
 
-            Gson gson = new GsonBuilder().c().create();
+            Gson gson = new GsonBuilder().setLenient().create();
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("https://www.instagram.com/")
+                    .baseUrl(InstagramHost.url("https://www.instagram.com/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
             InstagramApi api = retrofit.create(InstagramApi.class);

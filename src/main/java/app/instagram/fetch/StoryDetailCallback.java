@@ -102,7 +102,7 @@ class StoryDetailCallback implements Callback<StoryDetail> {
                         if (TextChecks.isEmpty(post.getLocalPathImage())) {
                             removeList.add(post);
 
-                            if (RootApplication.getUserId().isEmpty()) {
+                            if (RootApplication.getLoginUserId().isEmpty()) {
                                 FirebaseCrashlytics.getInstance().log(post.getRemotePathImage());
                             }
                         }

@@ -22,10 +22,10 @@ public abstract class StoryDownloader {
      * along the profile, detail and download chain.
      */
     public static void downloadStories(String storyUrl, final FetchCallback callback) {
-        Gson gson = new GsonBuilder().c().create();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://i.instagram.com/")
+                .baseUrl(InstagramHost.url("https://i.instagram.com/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 

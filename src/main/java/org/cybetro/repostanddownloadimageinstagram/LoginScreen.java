@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import org.cybetro.repostanddownloadimageinstagram.util.AppPreferences;
 
+import app.instagram.fetch.InstagramHost;
+
 public class LoginScreen extends Activity
 {
     private WebView webView;
@@ -62,6 +64,6 @@ public class LoginScreen extends Activity
         // Set before loadUrl so the login page loads with scripts already enabled.
         webView.getSettings().setJavaScriptEnabled(true); // enable javascript
 
-        webView.loadUrl("https://www.instagram.com/accounts/login");
+        webView.loadUrl(InstagramHost.url("https://www.instagram.com/accounts/login"));
     }
 }

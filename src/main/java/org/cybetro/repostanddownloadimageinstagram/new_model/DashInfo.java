@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.new_model;
 
-import gb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed, so a key missing from the input leaves it null rather than false or zero.

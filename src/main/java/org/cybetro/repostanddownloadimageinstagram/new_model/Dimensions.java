@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.new_model;
 
-import gb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Height and width are boxed Long and stay null until set, so check them before doing arithmetic.

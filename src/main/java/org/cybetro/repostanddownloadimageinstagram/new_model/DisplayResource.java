@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.new_model;
 
-import gb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One rendition of a media item: the src string with its configured size. The sizes are boxed and

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.new_model;
 
-import gb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one Node under "node"; getNode() returns null when that key is absent.

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.new_model;
 
-import gb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps Graphql under "gql_data"; InstagramPost and InstagramPost2 hold the same type under other

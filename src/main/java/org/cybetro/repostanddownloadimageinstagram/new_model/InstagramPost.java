@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.new_model;
 
-import gb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same inner Graphql type as GqlData and InstagramPost2, keyed "graphql" here.

@@ -1,74 +1,76 @@
 package org.cybetro.repostanddownloadimageinstagram.new_model;
 
-import gb.c_2;
+import org.cybetro.repostanddownloadimageinstagram.model.embbed_version.EdgeMediaToSponsorUser;
+
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ShortcodeMedia {
 
-    @c_2("__typename")
+    @SerializedName("__typename")
     private String m_Typename;
-    @c_2("id")
+    @SerializedName("id")
     private String mId;
-    @c_2("shortcode")
+    @SerializedName("shortcode")
     private String mShortcode;
-    @c_2("dimensions")
+    @SerializedName("dimensions")
     private Dimensions mDimensions;
-    @c_2("display_url")
+    @SerializedName("display_url")
     private String mDisplayUrl;
-    @c_2("display_resources")
+    @SerializedName("display_resources")
     private List<DisplayResource> mDisplayResources;
-    @c_2("gating_info")
+    @SerializedName("gating_info")
     private Object mGatingInfo;
-    @c_2("media_preview")
+    @SerializedName("media_preview")
     private Object mMediaPreview;
-    @c_2("owner")
+    @SerializedName("owner")
     private Owner mOwner;
-    @c_2("is_video")
+    @SerializedName("is_video")
     private Boolean mIsVideo;
-    @c_2("location")
+    @SerializedName("location")
     private Object mLocation;
-    @c_2("edge_media_to_tagged_user")
+    @SerializedName("edge_media_to_tagged_user")
     private EdgeMediaToTaggedUser mEdgeMediaToTaggedUser;
-    @c_2("edge_media_to_caption")
+    @SerializedName("edge_media_to_caption")
     private EdgeMediaToCaption mEdgeMediaToCaption;
-    @c_2("caption_is_edited")
+    @SerializedName("caption_is_edited")
     private Boolean mCaptionIsEdited;
-    @c_2("has_ranked_comments")
+    @SerializedName("has_ranked_comments")
     private Boolean mHasRankedComments;
-    @c_2("edge_media_to_parent_comment")
+    @SerializedName("edge_media_to_parent_comment")
     private EdgeMediaToParentComment mEdgeMediaToParentComment;
-    @c_2("edge_web_media_to_related_media")
+    @SerializedName("edge_web_media_to_related_media")
     private EdgeWebMediaToRelatedMedia mEdgeWebMediaToRelatedMedia;
-    @c_2("viewer_has_liked")
+    @SerializedName("viewer_has_liked")
     private Boolean mViewerHasLiked;
-    @c_2("viewer_has_saved")
+    @SerializedName("viewer_has_saved")
     private Boolean mViewerHasSaved;
-    @c_2("viewer_has_saved_to_collection")
+    @SerializedName("viewer_has_saved_to_collection")
     private Boolean mViewerHasSavedToCollection;
-    @c_2("video_url")
+    @SerializedName("video_url")
     private String mVideoUrl;
-    @c_2("tracking_token")
+    @SerializedName("tracking_token")
     private String mTrackingToken;
-    @c_2("edge_media_to_sponsor_user")
+    @SerializedName("edge_media_to_sponsor_user")
     private EdgeMediaToSponsorUser mEdgeMediaToSponsorUser;
-    @c_2("is_ad")
+    @SerializedName("is_ad")
     private Boolean mIsAd;
-    @c_2("edge_sidecar_to_children")
+    @SerializedName("edge_sidecar_to_children")
     private EdgeSidecarToChildren mEdgeSidecarToChildren;
-    @c_2("fact_check_information")
+    @SerializedName("fact_check_information")
     private Object mFactCheckInformation;
-    @c_2("edge_media_preview_like")
+    @SerializedName("edge_media_preview_like")
     private EdgeMediaPreviewLike mEdgeMediaPreviewLike;
-    @c_2("viewer_in_photo_of_you")
+    @SerializedName("viewer_in_photo_of_you")
     private Boolean mViewerInPhotoOfYou;
-    @c_2("viewer_can_reshare")
+    @SerializedName("viewer_can_reshare")
     private Boolean mViewerCanReshare;
-    @c_2("edge_media_preview_comment")
+    @SerializedName("edge_media_preview_comment")
     private EdgeMediaPreviewComment mEdgeMediaPreviewComment;
-    @c_2("comments_disabled")
+    @SerializedName("comments_disabled")
     private Boolean mCommentsDisabled;
-    @c_2("taken_at_timestamp")
+    @SerializedName("taken_at_timestamp")
     private Long mTakenAtTimestamp;
 
     public Boolean getCaptionIsEdited() {

@@ -19,9 +19,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import v2.d_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 
-public class BillingManager implements v2.j_2, d_2 {
+public class BillingManager implements PurchasesUpdatedListener, BillingClientStateListener {
     private static BillingManager instance = null;
     private static PurchaseListener purchaseListener;
     public static final List subscriptionProducts = new ArrayList<>();
@@ -29,38 +34,38 @@ public class BillingManager implements v2.j_2, d_2 {
 
     static {
         subscriptionProducts.add(
-                QueryProductDetailsParams.Product.a()
-                        .b("monthly_2")
-                        .c("subs")
-                        .a());
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId("monthly_2")
+                        .setProductType("subs")
+                        .build());
 
         subscriptionProducts.add(
-                QueryProductDetailsParams.Product.a()
-                        .b("yearly_3")
-                        .c("subs")
-                        .a());
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId("yearly_3")
+                        .setProductType("subs")
+                        .build());
         subscriptionProducts.add(
-                QueryProductDetailsParams.Product.a()
-                        .b("yearly_trial")
-                        .c("subs")
-                        .a());
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId("yearly_trial")
+                        .setProductType("subs")
+                        .build());
         //weekly
         subscriptionProducts.add(
-                QueryProductDetailsParams.Product.a()
-                        .b("weekly")
-                        .c("subs")
-                        .a());
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId("weekly")
+                        .setProductType("subs")
+                        .build());
 
         inAppProducts.add(
-                QueryProductDetailsParams.Product.a()
-                        .b("lifetime_2")
-                        .c("inapp")
-                        .a());
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId("lifetime_2")
+                        .setProductType("inapp")
+                        .build());
         inAppProducts.add(
-                QueryProductDetailsParams.Product.a()
-                        .b("lifetime_not_discount")
-                        .c("inapp")
-                        .a());
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId("lifetime_not_discount")
+                        .setProductType("inapp")
+                        .build());
 
     }
 
@@ -81,31 +86,31 @@ public class BillingManager implements v2.j_2, d_2 {
 
     private BillingManager(Context context) {
         this.context = context;
-        this.billingClient = BillingClient.d(context)
-                .b(PendingPurchasesParams.c().b().a())
-                .c(this)
-                .a();
+        this.billingClient = BillingClient.newBuilder(context)
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .setListener(this)
+                .build();
         startConnection();
 
     }
 
     private void startConnection() {
-        billingClient.g(this);
+        billingClient.startConnection(this);
     }
 
     @Override
-    public void a(BillingResult billingResult) {
-        if (billingResult.c() == 0) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
             // The billing client is ready.
             // Query existing subscriptions.
-            billingClient.f(
-                    v2.k_2.a().b("subs").a(),
+            billingClient.queryPurchasesAsync(
+                    QueryPurchasesParams.newBuilder().setProductType("subs").build(),
                     (dResult, list) -> handleSubsQueryResult(dResult, list));
         }
     }
 
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
         try {
             new Handler().postDelayed(
                     () -> startConnection(),
@@ -117,15 +122,15 @@ public class BillingManager implements v2.j_2, d_2 {
     }
 
     @Override
-    public void c(BillingResult billingResult, List purchases) {
-        int responseCode = billingResult.c();
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        int responseCode = billingResult.getResponseCode();
         switch (responseCode) {
             case 0:
                 if (purchases != null) {
                     for (Iterator iterator = purchases.iterator(); iterator
                             .hasNext(); ) {
                         Purchase purchase = (Purchase) iterator.next();
-                        if (!purchase.e()) {
+                        if (!purchase.isAcknowledged()) {
                             acknowledgePurchase(purchase);
                         } else {
                             purchaseListener.onPurchaseProcessed(true, purchase);
@@ -147,13 +152,13 @@ public class BillingManager implements v2.j_2, d_2 {
 
     private void handleSubsQueryResult(BillingResult billingResult, List purchases) {
 
-        int responseCode = billingResult.c();
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
             if (purchases.isEmpty() || !hasPurchasedState(purchases)) {
                 BillingManager manager = this;
 
-                billingClient.f(
-                        v2.k_2.a().b("inapp").a(),
+                billingClient.queryPurchasesAsync(
+                    QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
                         (dResult, list) -> manager.handleInAppQueryResult(dResult, list));
             } else {
                 AppPreferences.setPurchased(context, true);
@@ -163,22 +168,22 @@ public class BillingManager implements v2.j_2, d_2 {
     }
 
     private void restoreInAppPurchases() {
-        billingClient.f(
-                v2.k_2.a().b("inapp").a(),
-                new v2.i_2() {
+        billingClient.queryPurchasesAsync(
+                    QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
+                new PurchasesResponseListener() {
                     @Override
-                    public void a(BillingResult billingResult, List purchases) {
-                        if (billingResult.c() == 0) {
+                    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
+                        if (billingResult.getResponseCode() == 0) {
                             for (Iterator iterator = purchases
                                     .iterator(); iterator.hasNext(); ) {
                                 Purchase purchase = (Purchase) iterator
                                         .next();
-                                if (purchase.e()) {
+                                if (purchase.isAcknowledged()) {
                                     //inApp already acknowledged, so deliver it;
                                     purchaseListener.onPurchaseProcessed(true, purchase);
                                 } else {
                                     //consume the unacknowledged inApp unless its state is 2
-                                    if (purchase.b() != 2) {
+                                    if (purchase.getPurchaseState() != 2) {
                                         consumePurchases(Collections.singletonList(purchase));
                                     }
                                 }
@@ -189,14 +194,14 @@ public class BillingManager implements v2.j_2, d_2 {
     }
 
     private void acknowledgePurchase(Purchase purchase) {
-        v2.a_2 acknowledgePurchaseParams = v2.a_2.b()
-                .b(purchase.c())
-                .a();
+        AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
+                .setPurchaseToken(purchase.getPurchaseToken())
+                .build();
 
-        billingClient.a(
+        billingClient.acknowledgePurchase(
                 acknowledgePurchaseParams,
                 billingResult -> {
-                    if (billingResult.c() == 0) {
+                    if (billingResult.getResponseCode() == 0) {
                         purchaseListener.onPurchaseProcessed(true, purchase);
                     }
                 });
@@ -206,18 +211,18 @@ public class BillingManager implements v2.j_2, d_2 {
         for (Iterator iterator = purchases.iterator(); iterator
                 .hasNext(); ) {
             Purchase purchase = (Purchase) iterator.next();
-            v2.e_2 consumeParams = v2.e_2.b()
-                    .b(purchase.c())
-                    .a();
+            ConsumeParams consumeParams = ConsumeParams.newBuilder()
+                    .setPurchaseToken(purchase.getPurchaseToken())
+                    .build();
 
-            billingClient.b(
+            billingClient.consumeAsync(
                     consumeParams,
-                    (billingResult, s) -> billingResult.c());
+                    (billingResult, s) -> billingResult.getResponseCode());
         }
     }
 
     private void handleInAppQueryResult(BillingResult billingResult, List purchases) {
-        if (billingResult.c() == 0) {
+        if (billingResult.getResponseCode() == 0) {
             if (purchases.isEmpty() || !hasPurchasedState(purchases)) {
                 AppPreferences.setPurchased(context, false);
                 AppPreferences.setAutoDownload(context, false);
@@ -231,18 +236,18 @@ public class BillingManager implements v2.j_2, d_2 {
             List purchaseList,
             PurchasesCallback callback,
             BillingResult billingResult, QueryProductDetailsResult purchases) {
-        if (billingResult.c() == 0) {
-            purchaseList.addAll(purchases.a());
+        if (billingResult.getResponseCode() == 0) {
+            purchaseList.addAll(purchases.getProductDetailsList());
         }
 
         QueryProductDetailsParams.Builder inAppQueryParams
-                = QueryProductDetailsParams.a()
-                .b(inAppProducts);
-        billingClient.e(
-                inAppQueryParams.a(),
+                = QueryProductDetailsParams.newBuilder()
+                .setProductList(inAppProducts);
+        billingClient.queryProductDetailsAsync(
+                inAppQueryParams.build(),
                 (dResult, list3) -> {
-                    if (dResult.c() == 0) {
-                        purchaseList.addAll(list3.a());
+                    if (dResult.getResponseCode() == 0) {
+                        purchaseList.addAll(list3.getProductDetailsList());
                     }
                     callback.onPurchasesLoaded(purchaseList);
                 });
@@ -251,7 +256,7 @@ public class BillingManager implements v2.j_2, d_2 {
     private boolean hasPurchasedState(List purchases) {
         for (Iterator iterator = purchases.iterator(); iterator.hasNext(); ) {
             Purchase purchase = (Purchase) iterator.next();
-            if (purchase.b() == 1) {
+            if (purchase.getPurchaseState() == 1) {
                 return true;
             }
         }
@@ -262,9 +267,9 @@ public class BillingManager implements v2.j_2, d_2 {
                                   Activity activity) {
         String offerToken = null;
         try {
-            offerToken = ((ProductDetails.SubscriptionOfferDetails) productDetails.e()
+            offerToken = ((ProductDetails.SubscriptionOfferDetails) productDetails.getSubscriptionOfferDetails()
                     .get(0))
-                    .a();
+                    .getOfferToken();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -274,35 +279,35 @@ public class BillingManager implements v2.j_2, d_2 {
         if (offerToken == null) {
             productDetailsParamsList.add(
                     BillingFlowParams.ProductDetailsParams
-                            .a()
-                            .c(productDetails)
-                            .a());
+                            .newBuilder()
+                            .setProductDetails(productDetails)
+                            .build());
         } else {
             productDetailsParamsList.add(
                     BillingFlowParams.ProductDetailsParams
-                            .a()
-                            .c(productDetails)
-                            .b(offerToken)
-                            .a());
+                            .newBuilder()
+                            .setProductDetails(productDetails)
+                            .setOfferToken(offerToken)
+                            .build());
         }
         BillingFlowParams productFlow =
-                BillingFlowParams.a()
-                        .b(productDetailsParamsList)
-                        .a();
+                BillingFlowParams.newBuilder()
+                        .setProductDetailsParamsList(productDetailsParamsList)
+                        .build();
 
-        billingClient.c(activity, productFlow);
+        billingClient.launchBillingFlow(activity, productFlow);
     }
 
     public void querySubscriptions(PurchasesCallback purchasesCallback) {
 
         QueryProductDetailsParams.Builder subsQueryParams
-                = QueryProductDetailsParams.a()
-                .b(subscriptionProducts);
+                = QueryProductDetailsParams.newBuilder()
+                .setProductList(subscriptionProducts);
 
         List purchaseList = new ArrayList<>();
 
-        billingClient.e(
-                subsQueryParams.a(),
+        billingClient.queryProductDetailsAsync(
+                subsQueryParams.build(),
                 (billingResult, purchases) -> collectPurchases(purchaseList, purchasesCallback, billingResult, purchases));
 
 

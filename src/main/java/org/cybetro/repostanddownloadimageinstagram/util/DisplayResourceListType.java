@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-import org.cybetro.repostanddownloadimageinstagram.model.Display_resources;
+import org.cybetro.repostanddownloadimageinstagram.new_model.DisplayResource;
 
-class DisplayResourceListType extends TypeToken<List<Display_resources>> {
+class DisplayResourceListType extends TypeToken<List<DisplayResource>> {
 }

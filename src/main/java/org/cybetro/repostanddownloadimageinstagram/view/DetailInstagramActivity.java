@@ -14,9 +14,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
 
-import dialogs.DialogAction;
+import dialog.DialogButton;
 
-import dialogs.MaterialDialog;
+import dialog.TextDialog;
 
 import adapter.FragmentPageAdapter;
 
@@ -95,7 +95,7 @@ public class DetailInstagramActivity extends BaseActivity {
         RootApplication.getInstance().showInterstitialAd(this, this::finish);
     }
 
-    private void copyHashtags(String hashtag, MaterialDialog materialDialog, DialogAction whichAction) {
+    private void copyHashtags(String hashtag, TextDialog materialDialog, DialogButton whichAction) {
         AndroidUtils.copyToClipboard(getApplicationContext(), hashtag);
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.copy_clipboard), Toast.LENGTH_SHORT).show();
     }
@@ -107,8 +107,8 @@ public class DetailInstagramActivity extends BaseActivity {
             Toast.makeText(getApplicationContext(), getString(R.string.there_is_no_tag), Toast.LENGTH_SHORT).show();
             return;
         }
-        new MaterialDialog.Builder(this).d(hashtag).i(getString(R.string.copy)).g(Color.parseColor("#009A89"))
-                .f((dialog, action) -> copyHashtags(hashtag, dialog, action)).j();
+        new TextDialog.Builder(this).content(hashtag).positiveText(getString(R.string.copy)).positiveColor(Color.parseColor("#009A89"))
+                .onPositive((dialog, action) -> copyHashtags(hashtag, dialog, action)).show();
     }
 
     /**
@@ -129,7 +129,7 @@ public class DetailInstagramActivity extends BaseActivity {
         }
     }
 
-    private void copyRepostText(MaterialDialog materialDialog, DialogAction whichAction) {
+    private void copyRepostText(TextDialog materialDialog, DialogButton whichAction) {
         // Format: "#Repost @username", a line "...", then the caption of the current page's post.
         String caption = "#Repost @" + wrapper.getUser().getUsername() + "\n...\n"
                 + wrapper.getPosts().get(position).getContent();
@@ -146,8 +146,8 @@ public class DetailInstagramActivity extends BaseActivity {
             Toast.makeText(getApplicationContext(), getString(R.string.there_is_no_caption), Toast.LENGTH_SHORT).show();
             return;
         }
-        new MaterialDialog.Builder(this).d(content).i(getString(R.string.copy)).g(Color.parseColor("#009A89"))
-                .f(this::copyRepostText).j();
+        new TextDialog.Builder(this).content(content).positiveText(getString(R.string.copy)).positiveColor(Color.parseColor("#009A89"))
+                .onPositive(this::copyRepostText).show();
     }
 
     private void openWatermark() {

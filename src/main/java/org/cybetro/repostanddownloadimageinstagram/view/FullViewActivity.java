@@ -29,8 +29,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import dialogs.DialogAction;
-import dialogs.MaterialDialog;
+import dialog.DialogButton;
+import dialog.TextDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import java.util.Objects;
 
 import adapter.FullScreenPagerAdapter;
 import app.db.InstagramDatabase;
-import signature.CacheSignature;
+import com.bumptech.glide.signature.ObjectKey;
 
 import org.cybetro.repostanddownloadimageinstagram.R;
 import org.cybetro.repostanddownloadimageinstagram.new_model.Post;
@@ -137,7 +137,7 @@ public class FullViewActivity extends AppCompatActivity {
      * Clipboard text is "#Repost @<username>" plus the credit suffix, then a line of dots, then
      * the caption.
      */
-    private void copyPostContent(User user, MaterialDialog dialog, DialogAction which) {
+    private void copyPostContent(User user, TextDialog dialog, DialogButton which) {
         // The same clamp as in the other handlers: an index past the end falls back to the last
         // post.
         int position1 = position >= posts.size() ? posts.size() - 1 : position;
@@ -148,21 +148,21 @@ public class FullViewActivity extends AppCompatActivity {
     }
 
     private void onCaptionClicked(User user, View view) {
-        new MaterialDialog.Builder(this)
-                .d(posts.get(position >= posts.size() ? posts.size() - 1 : position).getContent())
-                .i("Copy")
-                .g(Color.parseColor("#009A89"))
-                .f((dialog, which) -> {
+        new TextDialog.Builder(this)
+                .content(posts.get(position >= posts.size() ? posts.size() - 1 : position).getContent())
+                .positiveText("Copy")
+                .positiveColor(Color.parseColor("#009A89"))
+                .onPositive((dialog, which) -> {
                     copyPostContent(user, dialog, which);
                 })
-                .j();
+                .show();
     }
 
     /**
      * Uses the same credit header as copyPostContent, followed by the extracted hashtags instead
      * of the full caption.
      */
-    private void copyHashtags(User user, String content, MaterialDialog dialog, DialogAction which) {
+    private void copyHashtags(User user, String content, TextDialog dialog, DialogButton which) {
         AndroidUtils.copyToClipboard(this.getApplicationContext(), "#Repost @" + user.getUsername() + TextChecks.getCreditSuffix(getApplicationContext()) + "\n" +
                 "• • • • • •\n" + content);
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.copy_clipboard), Toast.LENGTH_SHORT).show();
@@ -178,14 +178,14 @@ public class FullViewActivity extends AppCompatActivity {
             return;
         }
 
-        new MaterialDialog.Builder(this)
-                .d(content)
-                .i(getString(R.string.copy))
-                .g(Color.parseColor("#009A89"))
-                .f((dialog, which) -> {
+        new TextDialog.Builder(this)
+                .content(content)
+                .positiveText(getString(R.string.copy))
+                .positiveColor(Color.parseColor("#009A89"))
+                .onPositive((dialog, which) -> {
                     copyHashtags(user, content, dialog, which);
                 })
-                .j();
+                .show();
     }
 
     private void onRepostClicked(View view) {
@@ -304,10 +304,10 @@ public class FullViewActivity extends AppCompatActivity {
         // When no stored user matches the name, setup stops after the dialog: no ad, posts,
         // adapter or click listeners are set.
         if (user == null) {
-            new MaterialDialog.Builder(this)
-                    .k("Oop!!!")
-                    .d(getString(R.string.user_not_exist))
-                    .j();
+            new TextDialog.Builder(this)
+                    .title("Oop!!!")
+                    .content(getString(R.string.user_not_exist))
+                    .show();
             return;
         }
 
@@ -323,7 +323,7 @@ public class FullViewActivity extends AppCompatActivity {
         Glide
                 .with(getApplicationContext())
                 .load(user.getUserAvatar())
-                .signature(new CacheSignature(String.valueOf(System.currentTimeMillis())))
+                .signature(new ObjectKey(String.valueOf(System.currentTimeMillis())))
                 .into(avatarView);
 
         usernameView.setText(user.getUsername());

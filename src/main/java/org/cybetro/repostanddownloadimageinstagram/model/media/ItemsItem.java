@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,345 +12,345 @@ import java.util.List;
  */
 public class ItemsItem{
 
-	@JsonName("client_cache_key")
+	@SerializedName("client_cache_key")
 	private String clientCacheKey;
 
-	@JsonName("original_height")
+	@SerializedName("original_height")
 	private int originalHeight;
 
 	/**
 	 * The count and the carousel ID and media lists are separate fields. Nothing here keeps the
 	 * count equal to either list's size, and either list may be null.
 	 */
-	@JsonName("carousel_media_count")
+	@SerializedName("carousel_media_count")
 	private int carouselMediaCount;
 
-	@JsonName("can_see_insights_as_brand")
+	@SerializedName("can_see_insights_as_brand")
 	private boolean canSeeInsightsAsBrand;
 
-	@JsonName("caption_is_edited")
+	@SerializedName("caption_is_edited")
 	private boolean captionIsEdited;
 
-	@JsonName("media_notes")
+	@SerializedName("media_notes")
 	private MediaNotes mediaNotes;
 
-	@JsonName("fb_user_tags")
+	@SerializedName("fb_user_tags")
 	private FbUserTags fbUserTags;
 
 	/**
 	 * This list and the other List<Object> fields have no declared element type. Check each
 	 * element's runtime type before casting it.
 	 */
-	@JsonName("video_sticker_locales")
+	@SerializedName("video_sticker_locales")
 	private List<Object> videoStickerLocales;
 
-	@JsonName("should_show_author_pog_for_tagged_media_shared_to_profile_grid")
+	@SerializedName("should_show_author_pog_for_tagged_media_shared_to_profile_grid")
 	private boolean shouldShowAuthorPogForTaggedMediaSharedToProfileGrid;
 
-	@JsonName("integrity_review_decision")
+	@SerializedName("integrity_review_decision")
 	private String integrityReviewDecision;
 
 	/**
 	 * pk, id, fbid and strongId are independent String fields. This class does not require any of
 	 * them to be present or to agree with one another.
 	 */
-	@JsonName("pk")
+	@SerializedName("pk")
 	private String pk;
 
-	@JsonName("original_width")
+	@SerializedName("original_width")
 	private int originalWidth;
 
-	@JsonName("filter_type")
+	@SerializedName("filter_type")
 	private int filterType;
 
-	@JsonName("can_viewer_save")
+	@SerializedName("can_viewer_save")
 	private boolean canViewerSave;
 
-	@JsonName("inline_composer_display_condition")
+	@SerializedName("inline_composer_display_condition")
 	private String inlineComposerDisplayCondition;
 
-	@JsonName("coauthor_producers")
+	@SerializedName("coauthor_producers")
 	private List<Object> coauthorProducers;
 
-	@JsonName("commerce_integrity_review_decision")
+	@SerializedName("commerce_integrity_review_decision")
 	private String commerceIntegrityReviewDecision;
 
-	@JsonName("commerciality_status")
+	@SerializedName("commerciality_status")
 	private String commercialityStatus;
 
-	@JsonName("fbid")
+	@SerializedName("fbid")
 	private String fbid;
 
 	/**
 	 * Null when the key is absent, like every other reference field here. Check for null before
 	 * iterating.
 	 */
-	@JsonName("video_versions")
+	@SerializedName("video_versions")
 	private List<VideoVersionsItem> videoVersions;
 
 	/**
 	 * Declared as Object, like the other boost fields, shopRoutingUserId and igbioProduct, so the
 	 * value has no declared shape. Test its runtime type before any cast.
 	 */
-	@JsonName("boost_unavailable_reason_v2")
+	@SerializedName("boost_unavailable_reason_v2")
 	private Object boostUnavailableReasonV2;
 
-	@JsonName("is_open_to_public_submission")
+	@SerializedName("is_open_to_public_submission")
 	private boolean isOpenToPublicSubmission;
 
-	@JsonName("product_type")
+	@SerializedName("product_type")
 	private String productType;
 
-	@JsonName("timeline_pinned_user_ids")
+	@SerializedName("timeline_pinned_user_ids")
 	private List<Object> timelinePinnedUserIds;
 
-	@JsonName("carousel_media_ids")
+	@SerializedName("carousel_media_ids")
 	private List<String> carouselMediaIds;
 
-	@JsonName("has_more_comments")
+	@SerializedName("has_more_comments")
 	private boolean hasMoreComments;
 
-	@JsonName("coauthor_producer_can_see_organic_insights")
+	@SerializedName("coauthor_producer_can_see_organic_insights")
 	private boolean coauthorProducerCanSeeOrganicInsights;
 
-	@JsonName("has_liked")
+	@SerializedName("has_liked")
 	private boolean hasLiked;
 
-	@JsonName("can_modify_carousel")
+	@SerializedName("can_modify_carousel")
 	private boolean canModifyCarousel;
 
-	@JsonName("is_organic_product_tagging_eligible")
+	@SerializedName("is_organic_product_tagging_eligible")
 	private boolean isOrganicProductTaggingEligible;
 
-	@JsonName("has_views_fetching")
+	@SerializedName("has_views_fetching")
 	private boolean hasViewsFetching;
 
-	@JsonName("enable_media_notes_production")
+	@SerializedName("enable_media_notes_production")
 	private boolean enableMediaNotesProduction;
 
-	@JsonName("deleted_reason")
+	@SerializedName("deleted_reason")
 	private int deletedReason;
 
-	@JsonName("crosspost_metadata")
+	@SerializedName("crosspost_metadata")
 	private CrosspostMetadata crosspostMetadata;
 
-	@JsonName("organic_tracking_token")
+	@SerializedName("organic_tracking_token")
 	private String organicTrackingToken;
 
-	@JsonName("media_type")
+	@SerializedName("media_type")
 	private int mediaType;
 
-	@JsonName("comment_threading_enabled")
+	@SerializedName("comment_threading_enabled")
 	private boolean commentThreadingEnabled;
 
-	@JsonName("facepile_top_likers")
+	@SerializedName("facepile_top_likers")
 	private List<Object> facepileTopLikers;
 
-	@JsonName("user")
+	@SerializedName("user")
 	private User user;
 
-	@JsonName("max_num_visible_preview_comments")
+	@SerializedName("max_num_visible_preview_comments")
 	private int maxNumVisiblePreviewComments;
 
-	@JsonName("shop_routing_user_id")
+	@SerializedName("shop_routing_user_id")
 	private Object shopRoutingUserId;
 
-	@JsonName("code")
+	@SerializedName("code")
 	private String code;
 
-	@JsonName("carousel_media_pending_post_count")
+	@SerializedName("carousel_media_pending_post_count")
 	private int carouselMediaPendingPostCount;
 
-	@JsonName("caption")
+	@SerializedName("caption")
 	private Caption caption;
 
-	@JsonName("has_privately_liked")
+	@SerializedName("has_privately_liked")
 	private boolean hasPrivatelyLiked;
 
 	/**
 	 * The key ends in two underscores and the field name does not, so only the annotation links
 	 * them. Keep it when renaming the field.
 	 */
-	@JsonName("strong_id__")
+	@SerializedName("strong_id__")
 	private String strongId;
 
-	@JsonName("is_social_ufi_disabled")
+	@SerializedName("is_social_ufi_disabled")
 	private boolean isSocialUfiDisabled;
 
-	@JsonName("clips_tab_pinned_user_ids")
+	@SerializedName("clips_tab_pinned_user_ids")
 	private List<Object> clipsTabPinnedUserIds;
 
-	@JsonName("boost_unavailable_identifier")
+	@SerializedName("boost_unavailable_identifier")
 	private Object boostUnavailableIdentifier;
 
-	@JsonName("is_eligible_content_for_post_roll_ad")
+	@SerializedName("is_eligible_content_for_post_roll_ad")
 	private boolean isEligibleContentForPostRollAd;
 
-	@JsonName("boost_unavailable_reason")
+	@SerializedName("boost_unavailable_reason")
 	private Object boostUnavailableReason;
 
-	@JsonName("image_versions2")
+	@SerializedName("image_versions2")
 	private ImageVersions2 imageVersions2;
 
-	@JsonName("is_in_profile_grid")
+	@SerializedName("is_in_profile_grid")
 	private boolean isInProfileGrid;
 
-	@JsonName("is_reshare_of_text_post_app_media_in_ig")
+	@SerializedName("is_reshare_of_text_post_app_media_in_ig")
 	private boolean isReshareOfTextPostAppMediaInIg;
 
-	@JsonName("hide_view_all_comment_entrypoint")
+	@SerializedName("hide_view_all_comment_entrypoint")
 	private boolean hideViewAllCommentEntrypoint;
 
-	@JsonName("invited_coauthor_producers")
+	@SerializedName("invited_coauthor_producers")
 	private List<Object> invitedCoauthorProducers;
 
-	@JsonName("subscribe_cta_visible")
+	@SerializedName("subscribe_cta_visible")
 	private boolean subscribeCtaVisible;
 
-	@JsonName("gen_ai_detection_method")
+	@SerializedName("gen_ai_detection_method")
 	private GenAiDetectionMethod genAiDetectionMethod;
 
 	/**
 	 * This field and takenAt are long while the other numbers are int. Narrowing them to int would
 	 * silently truncate large values.
 	 */
-	@JsonName("device_timestamp")
+	@SerializedName("device_timestamp")
 	private long deviceTimestamp;
 
-	@JsonName("featured_products")
+	@SerializedName("featured_products")
 	private List<Object> featuredProducts;
 
-	@JsonName("is_eligible_for_meta_ai_share")
+	@SerializedName("is_eligible_for_meta_ai_share")
 	private boolean isEligibleForMetaAiShare;
 
-	@JsonName("sharing_friction_info")
+	@SerializedName("sharing_friction_info")
 	private SharingFrictionInfo sharingFrictionInfo;
 
-	@JsonName("profile_grid_control_enabled")
+	@SerializedName("profile_grid_control_enabled")
 	private boolean profileGridControlEnabled;
 
-	@JsonName("is_unified_video")
+	@SerializedName("is_unified_video")
 	private boolean isUnifiedVideo;
 
-	@JsonName("original_media_has_visual_reply_media")
+	@SerializedName("original_media_has_visual_reply_media")
 	private boolean originalMediaHasVisualReplyMedia;
 
-	@JsonName("explore_hide_comments")
+	@SerializedName("explore_hide_comments")
 	private boolean exploreHideComments;
 
-	@JsonName("igbio_product")
+	@SerializedName("igbio_product")
 	private Object igbioProduct;
 
-	@JsonName("is_eligible_for_media_note_recs_nux")
+	@SerializedName("is_eligible_for_media_note_recs_nux")
 	private boolean isEligibleForMediaNoteRecsNux;
 
-	@JsonName("music_metadata")
+	@SerializedName("music_metadata")
 	private MusicMetadata musicMetadata;
 
-	@JsonName("is_post_live_clips_media")
+	@SerializedName("is_post_live_clips_media")
 	private boolean isPostLiveClipsMedia;
 
-	@JsonName("is_quiet_post")
+	@SerializedName("is_quiet_post")
 	private boolean isQuietPost;
 
-	@JsonName("open_carousel_show_follow_button")
+	@SerializedName("open_carousel_show_follow_button")
 	private boolean openCarouselShowFollowButton;
 
-	@JsonName("is_visual_reply_commenter_notice_enabled")
+	@SerializedName("is_visual_reply_commenter_notice_enabled")
 	private boolean isVisualReplyCommenterNoticeEnabled;
 
 	/**
 	 * Declared as int, not boolean, despite its flag-like name. Reading it as a flag means
 	 * deciding how values other than 0 and 1 are treated.
 	 */
-	@JsonName("has_shared_to_fb")
+	@SerializedName("has_shared_to_fb")
 	private int hasSharedToFb;
 
-	@JsonName("fb_aggregated_comment_count")
+	@SerializedName("fb_aggregated_comment_count")
 	private int fbAggregatedCommentCount;
 
-	@JsonName("top_likers")
+	@SerializedName("top_likers")
 	private List<Object> topLikers;
 
-	@JsonName("can_view_more_preview_comments")
+	@SerializedName("can_view_more_preview_comments")
 	private boolean canViewMorePreviewComments;
 
-	@JsonName("has_high_risk_gen_ai_inform_treatment")
+	@SerializedName("has_high_risk_gen_ai_inform_treatment")
 	private boolean hasHighRiskGenAiInformTreatment;
 
-	@JsonName("is_paid_partnership")
+	@SerializedName("is_paid_partnership")
 	private boolean isPaidPartnership;
 
-	@JsonName("open_carousel_submission_state")
+	@SerializedName("open_carousel_submission_state")
 	private String openCarouselSubmissionState;
 
-	@JsonName("share_count_disabled")
+	@SerializedName("share_count_disabled")
 	private boolean shareCountDisabled;
 
-	@JsonName("is_tagged_media_shared_to_viewer_profile_grid")
+	@SerializedName("is_tagged_media_shared_to_viewer_profile_grid")
 	private boolean isTaggedMediaSharedToViewerProfileGrid;
 
-	@JsonName("comment_inform_treatment")
+	@SerializedName("comment_inform_treatment")
 	private CommentInformTreatment commentInformTreatment;
 
-	@JsonName("fb_aggregated_like_count")
+	@SerializedName("fb_aggregated_like_count")
 	private int fbAggregatedLikeCount;
 
-	@JsonName("product_suggestions")
+	@SerializedName("product_suggestions")
 	private List<Object> productSuggestions;
 
-	@JsonName("comment_count")
+	@SerializedName("comment_count")
 	private int commentCount;
 
-	@JsonName("carousel_media")
+	@SerializedName("carousel_media")
 	private List<CarouselMediaItem> carouselMedia;
 
-	@JsonName("mezql_token")
+	@SerializedName("mezql_token")
 	private String mezqlToken;
 
-	@JsonName("preview_comments")
+	@SerializedName("preview_comments")
 	private List<Object> previewComments;
 
-	@JsonName("taken_at")
+	@SerializedName("taken_at")
 	private long takenAt;
 
-	@JsonName("is_cutout_sticker_allowed")
+	@SerializedName("is_cutout_sticker_allowed")
 	private boolean isCutoutStickerAllowed;
 
-	@JsonName("like_and_view_counts_disabled")
+	@SerializedName("like_and_view_counts_disabled")
 	private boolean likeAndViewCountsDisabled;
 
-	@JsonName("owner")
+	@SerializedName("owner")
 	private Owner owner;
 
-	@JsonName("id")
+	@SerializedName("id")
 	private String id;
 
-	@JsonName("like_count")
+	@SerializedName("like_count")
 	private int likeCount;
 
-	@JsonName("can_reply")
+	@SerializedName("can_reply")
 	private boolean canReply;
 
-	@JsonName("should_request_ads")
+	@SerializedName("should_request_ads")
 	private boolean shouldRequestAds;
 
-	@JsonName("meta_ai_suggested_prompts")
+	@SerializedName("meta_ai_suggested_prompts")
 	private List<Object> metaAiSuggestedPrompts;
 
-	@JsonName("has_delayed_metadata")
+	@SerializedName("has_delayed_metadata")
 	private boolean hasDelayedMetadata;
 
-	@JsonName("can_viewer_reshare")
+	@SerializedName("can_viewer_reshare")
 	private boolean canViewerReshare;
 
-	@JsonName("ig_media_sharing_disabled")
+	@SerializedName("ig_media_sharing_disabled")
 	private boolean igMediaSharingDisabled;
 
-	@JsonName("is_comments_gif_composer_enabled")
+	@SerializedName("is_comments_gif_composer_enabled")
 	private boolean isCommentsGifComposerEnabled;
 
-	@JsonName("is_reuse_allowed")
+	@SerializedName("is_reuse_allowed")
 	private boolean isReuseAllowed;
 
     public String getClientCacheKey(){

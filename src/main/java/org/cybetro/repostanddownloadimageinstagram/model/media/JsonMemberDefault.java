@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,39 +13,39 @@ import lombok.Getter;
 @Getter
 public class JsonMemberDefault{
 
-	@JsonName("sprite_height")
+	@SerializedName("sprite_height")
 	private int spriteHeight;
 
-	@JsonName("file_size_kb")
+	@SerializedName("file_size_kb")
 	private int fileSizeKb;
 
-	@JsonName("thumbnail_width")
+	@SerializedName("thumbnail_width")
 	private int thumbnailWidth;
 
-	@JsonName("max_thumbnails_per_sprite")
+	@SerializedName("max_thumbnails_per_sprite")
 	private int maxThumbnailsPerSprite;
 
-	@JsonName("rendered_width")
+	@SerializedName("rendered_width")
 	private int renderedWidth;
 
-	@JsonName("video_length")
+	@SerializedName("video_length")
 	private Object videoLength;
 
-	@JsonName("sprite_urls")
+	@SerializedName("sprite_urls")
 	private List<String> spriteUrls;
 
-	@JsonName("thumbnail_duration")
+	@SerializedName("thumbnail_duration")
 	private Object thumbnailDuration;
 
-	@JsonName("thumbnail_height")
+	@SerializedName("thumbnail_height")
 	private int thumbnailHeight;
 
-	@JsonName("sprite_width")
+	@SerializedName("sprite_width")
 	private int spriteWidth;
 
-	@JsonName("total_thumbnail_num_per_sprite")
+	@SerializedName("total_thumbnail_num_per_sprite")
 	private int totalThumbnailNumPerSprite;
 
-	@JsonName("thumbnails_per_row")
+	@SerializedName("thumbnails_per_row")
 	private int thumbnailsPerRow;
 }

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ import lombok.Getter;
 @Getter
 public class MediaNotes{
 
-	@JsonName("items")
+	@SerializedName("items")
 	private List<Object> items;
 }

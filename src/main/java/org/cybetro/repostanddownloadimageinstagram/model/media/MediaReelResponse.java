@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,18 +12,18 @@ import lombok.Getter;
 @Getter
 public class MediaReelResponse{
 
-	@JsonName("more_available")
+	@SerializedName("more_available")
 	private boolean moreAvailable;
 
-	@JsonName("auto_load_more_enabled")
+	@SerializedName("auto_load_more_enabled")
 	private boolean autoLoadMoreEnabled;
 
-	@JsonName("num_results")
+	@SerializedName("num_results")
 	private int numResults;
 
-	@JsonName("items")
+	@SerializedName("items")
 	private List<ItemsItem> items;
 
-	@JsonName("status")
+	@SerializedName("status")
 	private String status;
 }

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 
@@ -11,18 +11,18 @@ import lombok.Getter;
 public class MusicMetadata
 {
 
-	@JsonName("music_info")
+	@SerializedName("music_info")
 	private Object musicInfo;
 
-	@JsonName("audio_type")
+	@SerializedName("audio_type")
 	private Object audioType;
 
-	@JsonName("pinned_media_ids")
+	@SerializedName("pinned_media_ids")
 	private Object pinnedMediaIds;
 
-	@JsonName("music_canonical_id")
+	@SerializedName("music_canonical_id")
 	private String musicCanonicalId;
 
-	@JsonName("original_sound_info")
+	@SerializedName("original_sound_info")
 	private Object originalSoundInfo;
 }

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ScrubberSpritesheetInfoCandidates {
 
@@ -8,7 +8,7 @@ public class ScrubberSpritesheetInfoCandidates {
 	 * "default" is a reserved word in Java, so the field needs another name while the annotation
 	 * keeps the key.
 	 */
-	@c_2("default")
+	@SerializedName("default")
 	private JsonMemberDefault jsonMemberDefault;
 
 	public JsonMemberDefault getJsonMemberDefault(){

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,105 +13,105 @@ public class User{
 	/**
 	 * Badge elements are untyped Objects; test their runtime type before casting.
 	 */
-	@c_2("account_badges")
+	@SerializedName("account_badges")
 	private List<Object> accountBadges;
 
-	@c_2("account_type")
+	@SerializedName("account_type")
 	private int accountType;
 
-	@c_2("can_see_quiet_post_attribution")
+	@SerializedName("can_see_quiet_post_attribution")
 	private boolean canSeeQuietPostAttribution;
 
-	@c_2("fan_club_info")
+	@SerializedName("fan_club_info")
 	private FanClubInfo fanClubInfo;
 
-	@c_2("fbid_v2")
+	@SerializedName("fbid_v2")
 	private String fbidV2;
 
-	@c_2("feed_post_reshare_disabled")
+	@SerializedName("feed_post_reshare_disabled")
 	private boolean feedPostReshareDisabled;
 
-	@c_2("friendship_status")
+	@SerializedName("friendship_status")
 	private FriendshipStatus friendshipStatus;
 
-	@c_2("full_name")
+	@SerializedName("full_name")
 	private String fullName;
 
-	@c_2("has_anonymous_profile_picture")
+	@SerializedName("has_anonymous_profile_picture")
 	private boolean hasAnonymousProfilePicture;
 
-	@c_2("hd_profile_pic_url_info")
+	@SerializedName("hd_profile_pic_url_info")
 	private HdProfilePicUrlInfo hdProfilePicUrlInfo;
 
-	@c_2("hd_profile_pic_versions")
+	@SerializedName("hd_profile_pic_versions")
 	private List<HdProfilePicVersionsItem> hdProfilePicVersions;
 
 	/**
 	 * id, pk and pkId are Strings, unlike the long ids in Caption, so parse before comparing
 	 * numerically.
 	 */
-	@c_2("id")
+	@SerializedName("id")
 	private String id;
 
-	@c_2("is_active_on_text_post_app")
+	@SerializedName("is_active_on_text_post_app")
 	private boolean isActiveOnTextPostApp;
 
-	@c_2("is_embeds_disabled")
+	@SerializedName("is_embeds_disabled")
 	private boolean isEmbedsDisabled;
 
-	@c_2("is_favorite")
+	@SerializedName("is_favorite")
 	private boolean isFavorite;
 
-	@c_2("is_private")
+	@SerializedName("is_private")
 	private boolean isPrivate;
 
-	@c_2("is_unpublished")
+	@SerializedName("is_unpublished")
 	private boolean isUnpublished;
 
-	@c_2("is_verified")
+	@SerializedName("is_verified")
 	private boolean isVerified;
 
 	/**
 	 * A long, so values past 2147483647 are held without overflow.
 	 */
-	@c_2("latest_reel_media")
+	@SerializedName("latest_reel_media")
 	private long latestReelMedia;
 
-	@c_2("pk")
+	@SerializedName("pk")
 	private String pk;
 
-	@c_2("pk_id")
+	@SerializedName("pk_id")
 	private String pkId;
 
-	@c_2("profile_pic_id")
+	@SerializedName("profile_pic_id")
 	private String profilePicId;
 
-	@c_2("profile_pic_url")
+	@SerializedName("profile_pic_url")
 	private String profilePicUrl;
 
-	@c_2("show_account_transparency_details")
+	@SerializedName("show_account_transparency_details")
 	private boolean showAccountTransparencyDetails;
 
 	/**
 	 * The key ends in a double underscore that the field name leaves out.
 	 */
-	@c_2("strong_id__")
+	@SerializedName("strong_id__")
 	private String strongId;
 
-	@c_2("text_post_app_is_private")
+	@SerializedName("text_post_app_is_private")
 	private boolean textPostAppIsPrivate;
 
 	/**
 	 * An int, not a boolean, so it can carry more than two values; check the number rather than
 	 * truthiness.
 	 */
-	@c_2("third_party_downloads_enabled")
+	@SerializedName("third_party_downloads_enabled")
 	private int thirdPartyDownloadsEnabled;
 
-	@c_2("transparency_product_enabled")
+	@SerializedName("transparency_product_enabled")
 	private boolean transparencyProductEnabled;
 
-	@c_2("username")
+	@SerializedName("username")
 	private String username;
 
 	/**

@@ -1,31 +1,31 @@
 package org.cybetro.repostanddownloadimageinstagram.model.media;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only; id and url read null and the int fields 0 when not set.
  */
 public class VideoVersionsItem {
 
-	@c_2("bandwidth")
+	@SerializedName("bandwidth")
 	private int bandwidth;
 
-	@c_2("height")
+	@SerializedName("height")
 	private int height;
 
-	@c_2("id")
+	@SerializedName("id")
 	private String id;
 
 	/**
 	 * type is a bare int with no named values defined in this class.
 	 */
-	@c_2("type")
+	@SerializedName("type")
 	private int type;
 
-	@c_2("url")
+	@SerializedName("url")
 	private String url;
 
-	@c_2("width")
+	@SerializedName("width")
 	private int width;
 
 	public int getBandwidth(){

@@ -1,64 +1,64 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only holder; unset numbers read 0, flags false, and text, status and user null.
  */
 public class Caption {
 
-	@c_2("bit_flags")
+	@SerializedName("bit_flags")
 	private int bitFlags;
 
-	@c_2("content_type")
+	@SerializedName("content_type")
 	private String contentType;
 
 	/**
 	 * Both timestamps are ints, so they cannot exceed 2147483647.
 	 */
-	@c_2("created_at")
+	@SerializedName("created_at")
 	private int createdAt;
 
-	@c_2("created_at_utc")
+	@SerializedName("created_at_utc")
 	private int createdAtUtc;
 
-	@c_2("did_report_as_spam")
+	@SerializedName("did_report_as_spam")
 	private boolean didReportAsSpam;
 
-	@c_2("is_covered")
+	@SerializedName("is_covered")
 	private boolean isCovered;
 
 	/**
 	 * mediaId, pk and userId are longs, so ids beyond the int range fit.
 	 */
-	@c_2("media_id")
+	@SerializedName("media_id")
 	private long mediaId;
 
-	@c_2("pk")
+	@SerializedName("pk")
 	private long pk;
 
-	@c_2("private_reply_status")
+	@SerializedName("private_reply_status")
 	private int privateReplyStatus;
 
-	@c_2("share_enabled")
+	@SerializedName("share_enabled")
 	private boolean shareEnabled;
 
-	@c_2("status")
+	@SerializedName("status")
 	private String status;
 
-	@c_2("text")
+	@SerializedName("text")
 	private String text;
 
-	@c_2("type")
+	@SerializedName("type")
 	private int type;
 
 	/**
 	 * May be null; check before reading any of its fields.
 	 */
-	@c_2("user")
+	@SerializedName("user")
 	private User user;
 
-	@c_2("user_id")
+	@SerializedName("user_id")
 	private long userId;
 
 	public int getBitFlags(){

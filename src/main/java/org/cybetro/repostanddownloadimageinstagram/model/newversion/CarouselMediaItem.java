@@ -1,6 +1,8 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import org.cybetro.repostanddownloadimageinstagram.model.media.VideoVersionsItem;
+
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,68 +11,68 @@ import java.util.List;
  */
 public class CarouselMediaItem{
 
-	@c_2("can_see_insights_as_brand")
+	@SerializedName("can_see_insights_as_brand")
 	private boolean canSeeInsightsAsBrand;
 
 	/**
 	 * carouselParentId is a String while pk is a long, so comparing them needs a conversion.
 	 */
-	@c_2("carousel_parent_id")
+	@SerializedName("carousel_parent_id")
 	private String carouselParentId;
 
-	@c_2("commerciality_status")
+	@SerializedName("commerciality_status")
 	private String commercialityStatus;
 
-	@c_2("id")
+	@SerializedName("id")
 	private String id;
 
-	@c_2("image_versions2")
+	@SerializedName("image_versions2")
 	private ImageVersions2 imageVersions2;
 
-	@c_2("is_commercial")
+	@SerializedName("is_commercial")
 	private boolean isCommercial;
 
 	/**
 	 * An int despite its is-prefix, so the getter is getIsDashEligible and the value should be
 	 * compared as a number.
 	 */
-	@c_2("is_dash_eligible")
+	@SerializedName("is_dash_eligible")
 	private int isDashEligible;
 
-	@c_2("media_type")
+	@SerializedName("media_type")
 	private int mediaType;
 
-	@c_2("number_of_qualities")
+	@SerializedName("number_of_qualities")
 	private int numberOfQualities;
 
-	@c_2("original_height")
+	@SerializedName("original_height")
 	private int originalHeight;
 
-	@c_2("original_width")
+	@SerializedName("original_width")
 	private int originalWidth;
 
-	@c_2("pk")
+	@SerializedName("pk")
 	private long pk;
 
-	@c_2("sharing_friction_info")
+	@SerializedName("sharing_friction_info")
 	private SharingFrictionInfo sharingFrictionInfo;
 
-	@c_2("video_codec")
+	@SerializedName("video_codec")
 	private String videoCodec;
 
-	@c_2("video_dash_manifest")
+	@SerializedName("video_dash_manifest")
 	private String videoDashManifest;
 
 	/**
 	 * A double, so fractional durations are kept.
 	 */
-	@c_2("video_duration")
+	@SerializedName("video_duration")
 	private double videoDuration;
 
 	/**
 	 * May be null or empty for entries without video; check before indexing.
 	 */
-	@c_2("video_versions")
+	@SerializedName("video_versions")
 	private List<VideoVersionsItem> videoVersions;
 
 	public boolean isCanSeeInsightsAsBrand(){

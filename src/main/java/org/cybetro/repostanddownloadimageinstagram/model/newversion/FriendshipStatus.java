@@ -1,25 +1,25 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Five read-only flags; each reads false when not set.
  */
 public class FriendshipStatus {
 
-	@c_2("following")
+	@SerializedName("following")
 	private boolean following;
 
-	@c_2("is_bestie")
+	@SerializedName("is_bestie")
 	private boolean isBestie;
 
-	@c_2("is_feed_favorite")
+	@SerializedName("is_feed_favorite")
 	private boolean isFeedFavorite;
 
-	@c_2("is_restricted")
+	@SerializedName("is_restricted")
 	private boolean isRestricted;
 
-	@c_2("outgoing_request")
+	@SerializedName("outgoing_request")
 	private boolean outgoingRequest;
 
 	public boolean isFollowing(){

@@ -1,6 +1,8 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import org.cybetro.repostanddownloadimageinstagram.model.media.CandidatesItem;
+
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public class ImageVersions2{
 
-	@c_2("candidates")
+	@SerializedName("candidates")
 	private List<CandidatesItem> candidates;
 
 	public List<CandidatesItem> getCandidates(){

@@ -1,6 +1,8 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import org.cybetro.repostanddownloadimageinstagram.model.media.VideoVersionsItem;
+
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,177 +12,177 @@ import java.util.List;
  */
 public class ItemsItem {
 
-	@c_2("can_see_insights_as_brand")
+	@SerializedName("can_see_insights_as_brand")
 	private boolean canSeeInsightsAsBrand;
 
-	@c_2("can_view_more_preview_comments")
+	@SerializedName("can_view_more_preview_comments")
 	private boolean canViewMorePreviewComments;
 
-	@c_2("can_viewer_reshare")
+	@SerializedName("can_viewer_reshare")
 	private boolean canViewerReshare;
 
-	@c_2("can_viewer_save")
+	@SerializedName("can_viewer_save")
 	private boolean canViewerSave;
 
-	@c_2("caption")
+	@SerializedName("caption")
 	private Caption caption;
 
-	@c_2("caption_is_edited")
+	@SerializedName("caption_is_edited")
 	private boolean captionIsEdited;
 
 	/**
 	 * carouselMedia and carouselMediaCount are stored separately; nothing here keeps the count
 	 * equal to the list size, so iterate the list rather than trusting the count.
 	 */
-	@c_2("carousel_media")
+	@SerializedName("carousel_media")
 	private List<CarouselMediaItem> carouselMedia;
 
-	@c_2("carousel_media_count")
+	@SerializedName("carousel_media_count")
 	private int carouselMediaCount;
 
-	@c_2("client_cache_key")
+	@SerializedName("client_cache_key")
 	private String clientCacheKey;
 
-	@c_2("code")
+	@SerializedName("code")
 	private String code;
 
-	@c_2("comment_count")
+	@SerializedName("comment_count")
 	private int commentCount;
 
-	@c_2("comment_likes_enabled")
+	@SerializedName("comment_likes_enabled")
 	private boolean commentLikesEnabled;
 
-	@c_2("comment_threading_enabled")
+	@SerializedName("comment_threading_enabled")
 	private boolean commentThreadingEnabled;
 
 	/**
 	 * comments, facepileTopLikers, previewComments and topLikers hold untyped Objects; test the
 	 * runtime type before casting.
 	 */
-	@c_2("comments")
+	@SerializedName("comments")
 	private List<Object> comments;
 
-	@c_2("commerciality_status")
+	@SerializedName("commerciality_status")
 	private String commercialityStatus;
 
 	/**
 	 * deletedReason and filterType are bare ints with no named values defined here.
 	 */
-	@c_2("deleted_reason")
+	@SerializedName("deleted_reason")
 	private int deletedReason;
 
 	/**
 	 * deviceTimestamp is a long, while takenAt is an int capped at 2147483647.
 	 */
-	@c_2("device_timestamp")
+	@SerializedName("device_timestamp")
 	private long deviceTimestamp;
 
-	@c_2("facepile_top_likers")
+	@SerializedName("facepile_top_likers")
 	private List<Object> facepileTopLikers;
 
 	/**
 	 * featuredProductsCta and musicMetadata are typed Object and may be null.
 	 */
-	@c_2("featured_products_cta")
+	@SerializedName("featured_products_cta")
 	private Object featuredProductsCta;
 
-	@c_2("filter_type")
+	@SerializedName("filter_type")
 	private int filterType;
 
-	@c_2("has_liked")
+	@SerializedName("has_liked")
 	private boolean hasLiked;
 
-	@c_2("has_more_comments")
+	@SerializedName("has_more_comments")
 	private boolean hasMoreComments;
 
-	@c_2("hide_view_all_comment_entrypoint")
+	@SerializedName("hide_view_all_comment_entrypoint")
 	private boolean hideViewAllCommentEntrypoint;
 
-	@c_2("id")
+	@SerializedName("id")
 	private String id;
 
-	@c_2("image_versions2")
+	@SerializedName("image_versions2")
 	private ImageVersions2 imageVersions2;
 
-	@c_2("inline_composer_display_condition")
+	@SerializedName("inline_composer_display_condition")
 	private String inlineComposerDisplayCondition;
 
-	@c_2("integrity_review_decision")
+	@SerializedName("integrity_review_decision")
 	private String integrityReviewDecision;
 
-	@c_2("is_commercial")
+	@SerializedName("is_commercial")
 	private boolean isCommercial;
 
-	@c_2("is_in_profile_grid")
+	@SerializedName("is_in_profile_grid")
 	private boolean isInProfileGrid;
 
-	@c_2("is_paid_partnership")
+	@SerializedName("is_paid_partnership")
 	private boolean isPaidPartnership;
 
-	@c_2("is_unified_video")
+	@SerializedName("is_unified_video")
 	private boolean isUnifiedVideo;
 
-	@c_2("like_and_view_counts_disabled")
+	@SerializedName("like_and_view_counts_disabled")
 	private boolean likeAndViewCountsDisabled;
 
-	@c_2("like_count")
+	@SerializedName("like_count")
 	private int likeCount;
 
-	@c_2("max_num_visible_preview_comments")
+	@SerializedName("max_num_visible_preview_comments")
 	private int maxNumVisiblePreviewComments;
 
 	/**
 	 * media_type is a bare int; this class defines no names for its values.
 	 */
-	@c_2("media_type")
+	@SerializedName("media_type")
 	private int mediaType;
 
-	@c_2("music_metadata")
+	@SerializedName("music_metadata")
 	private Object musicMetadata;
 
-	@c_2("organic_tracking_token")
+	@SerializedName("organic_tracking_token")
 	private String organicTrackingToken;
 
-	@c_2("photo_of_you")
+	@SerializedName("photo_of_you")
 	private boolean photoOfYou;
 
 	/**
 	 * pk is a long here but a String in Owner and User, so matching them needs a conversion.
 	 */
-	@c_2("pk")
+	@SerializedName("pk")
 	private long pk;
 
-	@c_2("playlist_eligibility")
+	@SerializedName("playlist_eligibility")
 	private boolean playlistEligibility;
 
-	@c_2("preview_comments")
+	@SerializedName("preview_comments")
 	private List<Object> previewComments;
 
-	@c_2("product_type")
+	@SerializedName("product_type")
 	private String productType;
 
-	@c_2("profile_grid_control_enabled")
+	@SerializedName("profile_grid_control_enabled")
 	private boolean profileGridControlEnabled;
 
-	@c_2("sharing_friction_info")
+	@SerializedName("sharing_friction_info")
 	private SharingFrictionInfo sharingFrictionInfo;
 
-	@c_2("taken_at")
+	@SerializedName("taken_at")
 	private int takenAt;
 
-	@c_2("top_likers")
+	@SerializedName("top_likers")
 	private List<Object> topLikers;
 
-	@c_2("user")
+	@SerializedName("user")
 	private User user;
 
-	@c_2("video_dash_manifest")
+	@SerializedName("video_dash_manifest")
 	private String videoDashManifest;
 
 	/**
 	 * May be null or empty; check before picking a version.
 	 */
-	@c_2("video_versions")
+	@SerializedName("video_versions")
 	private List<VideoVersionsItem> videoVersions;
 
 	public boolean isCanSeeInsightsAsBrand(){

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,19 +13,19 @@ import lombok.Getter;
 @Getter
 public class NewVersionOfInstagram {
 
-    @c_2("auto_load_more_enabled")
+    @SerializedName("auto_load_more_enabled")
     private boolean autoLoadMoreEnabled;
 
-    @c_2("num_results")
+    @SerializedName("num_results")
     private int numResults;
 
-    @c_2("more_available")
+    @SerializedName("more_available")
     private boolean moreAvailable;
 
     /**
      * Unqualified, ItemsItem means the class in this package.
      */
-    @c_2("items")
+    @SerializedName("items")
     private List<ItemsItem> items;
 
 }

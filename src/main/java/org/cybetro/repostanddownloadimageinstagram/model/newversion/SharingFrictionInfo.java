@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 
@@ -10,10 +10,10 @@ import lombok.Getter;
 @Getter
 public class SharingFrictionInfo{
 
-	@c_2("bloks_app_url")
+	@SerializedName("bloks_app_url")
 	private Object bloksAppUrl;
 
-	@c_2("should_have_sharing_friction")
+	@SerializedName("should_have_sharing_friction")
 	private boolean shouldHaveSharingFriction;
 
 }

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.newversion;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,49 +13,49 @@ import lombok.Getter;
 @Getter
 public class User{
 
-	@c_2("account_badges")
+	@SerializedName("account_badges")
 	private List<Object> accountBadges;
 
-	@c_2("follow_friction_type")
+	@SerializedName("follow_friction_type")
 	private int followFrictionType;
 
 	/**
 	 * Unqualified, this is the FriendshipStatus in this package, not the one in story.detail.
 	 */
-	@c_2("friendship_status")
+	@SerializedName("friendship_status")
 	private FriendshipStatus friendshipStatus;
 
-	@c_2("pk")
+	@SerializedName("pk")
 	private long pk;
 
-	@c_2("latest_reel_media")
+	@SerializedName("latest_reel_media")
 	private int latestReelMedia;
 
-	@c_2("is_private")
+	@SerializedName("is_private")
 	private boolean isPrivate;
 
-	@c_2("username")
+	@SerializedName("username")
 	private String username;
 
-	@c_2("is_verified")
+	@SerializedName("is_verified")
 	private boolean isVerified;
 
-	@c_2("is_unpublished")
+	@SerializedName("is_unpublished")
 	private boolean isUnpublished;
 
-	@c_2("has_anonymous_profile_picture")
+	@SerializedName("has_anonymous_profile_picture")
 	private boolean hasAnonymousProfilePicture;
 
-	@c_2("profile_pic_id")
+	@SerializedName("profile_pic_id")
 	private String profilePicId;
 
-	@c_2("is_favorite")
+	@SerializedName("is_favorite")
 	private boolean isFavorite;
 
-	@c_2("profile_pic_url")
+	@SerializedName("profile_pic_url")
 	private String profilePicUrl;
 
-	@c_2("full_name")
+	@SerializedName("full_name")
 	private String fullName;
 
 	// Written out so the accessor names keep the field's "is" prefix

@@ -1,23 +1,23 @@
 package org.cybetro.repostanddownloadimageinstagram.model.graphql.reel;
 
-import db.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ClipsMusicAttributionInfo {
-    @JsonField("artist_name")
+    @SerializedName("artist_name")
     private String artistName;
-    @JsonField("audio_id")
+    @SerializedName("audio_id")
     private String audioId;
     /**
      * A primitive boolean cannot be absent, so false covers both an explicit false and a value
      * that was never set. The same holds for usesOriginalAudio.
      */
-    @JsonField("should_mute_audio")
+    @SerializedName("should_mute_audio")
     private boolean shouldMuteAudio;
-    @JsonField("should_mute_audio_reason")
+    @SerializedName("should_mute_audio_reason")
     private String shouldMuteAudioReason;
-    @JsonField("song_name")
+    @SerializedName("song_name")
     private String songName;
-    @JsonField("uses_original_audio")
+    @SerializedName("uses_original_audio")
     private boolean usesOriginalAudio;
 
     public String getArtistName() {

@@ -1,5 +1,13 @@
 package org.cybetro.repostanddownloadimageinstagram.model.graphql.reel;
 
+import org.cybetro.repostanddownloadimageinstagram.new_model.EdgeMediaPreviewComment;
+
+import org.cybetro.repostanddownloadimageinstagram.model.embbed_version.EdgeFollowedBy;
+
+import org.cybetro.repostanddownloadimageinstagram.new_model.EdgeMediaToTaggedUser;
+
+import org.cybetro.repostanddownloadimageinstagram.new_model.Dimensions;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package org.cybetro.repostanddownloadimageinstagram.model.graphql.reel;
 
+import org.cybetro.repostanddownloadimageinstagram.model.embbed_version.EdgeFollowedBy;
+
 import com.google.gson.annotations.SerializedName;
 
 /**

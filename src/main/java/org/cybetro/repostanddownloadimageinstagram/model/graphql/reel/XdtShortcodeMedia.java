@@ -1,5 +1,13 @@
 package org.cybetro.repostanddownloadimageinstagram.model.graphql.reel;
 
+import org.cybetro.repostanddownloadimageinstagram.new_model.EdgeWebMediaToRelatedMedia;
+
+import org.cybetro.repostanddownloadimageinstagram.new_model.EdgeMediaToTaggedUser;
+
+import org.cybetro.repostanddownloadimageinstagram.model.embbed_version.EdgeMediaToSponsorUser;
+
+import org.cybetro.repostanddownloadimageinstagram.new_model.Dimensions;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -12,16 +12,16 @@ import lombok.Setter;
 @Setter
 public class AudioMutingInfo{
 
-	@c_2("mute_audio")
+	@SerializedName("mute_audio")
 	private boolean muteAudio;
 
-	@c_2("show_muted_audio_toast")
+	@SerializedName("show_muted_audio_toast")
 	private boolean showMutedAudioToast;
 
-	@c_2("mute_reason_str")
+	@SerializedName("mute_reason_str")
 	private String muteReasonStr;
 
-	@c_2("allow_audio_editing")
+	@SerializedName("allow_audio_editing")
 	private boolean allowAudioEditing;
 
 }

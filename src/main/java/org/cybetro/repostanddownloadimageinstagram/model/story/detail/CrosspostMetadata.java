@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -12,7 +12,7 @@ import lombok.Setter;
 @Setter
 public class CrosspostMetadata{
 
-	@c_2("fb_downstream_use_xpost_metadata")
+	@SerializedName("fb_downstream_use_xpost_metadata")
 	private FbDownstreamUseXpostMetadata fbDownstreamUseXpostMetadata;
 
 }

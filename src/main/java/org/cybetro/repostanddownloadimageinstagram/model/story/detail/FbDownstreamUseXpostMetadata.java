@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -12,7 +12,7 @@ import lombok.Setter;
 @Setter
 public class FbDownstreamUseXpostMetadata{
 
-	@c_2("downstream_use_xpost_deny_reason")
+	@SerializedName("downstream_use_xpost_deny_reason")
 	private String downstreamUseXpostDenyReason;
 
 }

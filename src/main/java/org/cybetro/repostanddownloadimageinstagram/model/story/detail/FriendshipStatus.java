@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -13,25 +13,25 @@ import lombok.Setter;
 @Setter
 public class FriendshipStatus{
 
-	@c_2("outgoing_request")
+	@SerializedName("outgoing_request")
 	private boolean outgoingRequest;
 
-	@c_2("is_private")
+	@SerializedName("is_private")
 	private boolean isPrivate;
 
-	@c_2("incoming_request")
+	@SerializedName("incoming_request")
 	private boolean incomingRequest;
 
-	@c_2("is_bestie")
+	@SerializedName("is_bestie")
 	private boolean isBestie;
 
-	@c_2("is_restricted")
+	@SerializedName("is_restricted")
 	private boolean isRestricted;
 
-	@c_2("following")
+	@SerializedName("following")
 	private boolean following;
 
-	@c_2("is_feed_favorite")
+	@SerializedName("is_feed_favorite")
 	private boolean isFeedFavorite;
 
 	// Written out so the accessor names keep the field's "is" prefix

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -12,7 +12,7 @@ import lombok.Setter;
 @Setter
 public class GenAiDetectionMethod{
 
-	@c_2("detection_method")
+	@SerializedName("detection_method")
 	private String detectionMethod;
 
 }

@@ -1,6 +1,8 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import org.cybetro.repostanddownloadimageinstagram.model.media.CandidatesItem;
+
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,7 +16,7 @@ import lombok.Setter;
 @Setter
 public class ImageVersions2{
 
-	@c_2("candidates")
+	@SerializedName("candidates")
 	private List<CandidatesItem> candidates;
 
 }

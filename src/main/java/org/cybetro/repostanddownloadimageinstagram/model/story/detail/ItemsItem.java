@@ -1,5 +1,7 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
+import org.cybetro.repostanddownloadimageinstagram.model.media.VideoVersionsItem;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,163 +13,163 @@ import java.util.List;
  */
 public class MusicAssetInfo{
 
-	@c_2("allow_media_creation_with_music")
+	@SerializedName("allow_media_creation_with_music")
 	private boolean allowMediaCreationWithMusic;
 
-	@c_2("allows_saving")
+	@SerializedName("allows_saving")
 	private boolean allowsSaving;
 
-	@c_2("artist_id")
+	@SerializedName("artist_id")
 	private Object artistId;
 
-	@c_2("audio_asset_id")
+	@SerializedName("audio_asset_id")
 	private String audioAssetId;
 
 	/**
 	 * The field is a long, but its setter takes an int. See setAudioAssetStartTimeInMs below.
 	 */
-	@c_2("audio_asset_start_time_in_ms")
+	@SerializedName("audio_asset_start_time_in_ms")
 	private long audioAssetStartTimeInMs;
 
-	@c_2("audio_cluster_id")
+	@SerializedName("audio_cluster_id")
 	private String audioClusterId;
 
 	/**
 	 * Elements are typed Object, so each entry needs a type check before use.
 	 */
-	@c_2("audio_filter_infos")
+	@SerializedName("audio_filter_infos")
 	private List<Object> audioFilterInfos;
 
-	@c_2("audio_muting_info")
+	@SerializedName("audio_muting_info")
 	private AudioMutingInfo audioMutingInfo;
 
-	@c_2("contains_lyrics")
+	@SerializedName("contains_lyrics")
 	private Object containsLyrics;
 
-	@c_2("cover_artwork_thumbnail_uri")
+	@SerializedName("cover_artwork_thumbnail_uri")
 	private String coverArtworkThumbnailUri;
 
-	@c_2("cover_artwork_uri")
+	@SerializedName("cover_artwork_uri")
 	private String coverArtworkUri;
 
-	@c_2("dark_message")
+	@SerializedName("dark_message")
 	private Object darkMessage;
 
-	@c_2("dash_manifest")
+	@SerializedName("dash_manifest")
 	private Object dashManifest;
 
-	@c_2("derived_content_id")
+	@SerializedName("derived_content_id")
 	private Object derivedContentId;
 
-	@c_2("display_artist")
+	@SerializedName("display_artist")
 	private String displayArtist;
 
-	@c_2("display_labels")
+	@SerializedName("display_labels")
 	private Object displayLabels;
 
 	/**
 	 * The field is a long, but the int setter limits values set through it to 2147483647 ms, about
 	 * 24.8 days.
 	 */
-	@c_2("duration_in_ms")
+	@SerializedName("duration_in_ms")
 	private long durationInMs;
 
-	@c_2("fast_start_progressive_download_url")
+	@SerializedName("fast_start_progressive_download_url")
 	private String fastStartProgressiveDownloadUrl;
 
-	@c_2("formatted_clips_media_count")
+	@SerializedName("formatted_clips_media_count")
 	private Object formattedClipsMediaCount;
 
-	@c_2("has_lyrics")
+	@SerializedName("has_lyrics")
 	private boolean hasLyrics;
 
 	/**
 	 * Elements are boxed Long values, so unboxing a null entry into a long throws
 	 * NullPointerException.
 	 */
-	@c_2("highlight_start_times_in_ms")
+	@SerializedName("highlight_start_times_in_ms")
 	private List<Long> highlightStartTimesInMs;
 
-	@c_2("id")
+	@SerializedName("id")
 	private String id;
 
-	@c_2("ig_artist")
+	@SerializedName("ig_artist")
 	private Object igArtist;
 
-	@c_2("ig_username")
+	@SerializedName("ig_username")
 	private Object igUsername;
 
-	@c_2("is_bookmarked")
+	@SerializedName("is_bookmarked")
 	private boolean isBookmarked;
 
-	@c_2("is_eligible_for_audio_effects")
+	@SerializedName("is_eligible_for_audio_effects")
 	private Object isEligibleForAudioEffects;
 
-	@c_2("is_eligible_for_vinyl_sticker")
+	@SerializedName("is_eligible_for_vinyl_sticker")
 	private boolean isEligibleForVinylSticker;
 
-	@c_2("is_explicit")
+	@SerializedName("is_explicit")
 	private boolean isExplicit;
 
-	@c_2("is_trending_in_clips")
+	@SerializedName("is_trending_in_clips")
 	private boolean isTrendingInClips;
 
-	@c_2("licensed_music_subtype")
+	@SerializedName("licensed_music_subtype")
 	private String licensedMusicSubtype;
 
-	@c_2("lyrics")
+	@SerializedName("lyrics")
 	private Object lyrics;
 
 	/**
 	 * The same int-setter limit of 2147483647 ms applies here as for durationInMs.
 	 */
-	@c_2("overlap_duration_in_ms")
+	@SerializedName("overlap_duration_in_ms")
 	private long overlapDurationInMs;
 
-	@c_2("placeholder_profile_pic_url")
+	@SerializedName("placeholder_profile_pic_url")
 	private String placeholderProfilePicUrl;
 
-	@c_2("previous_trend_rank")
+	@SerializedName("previous_trend_rank")
 	private Object previousTrendRank;
 
-	@c_2("progressive_download_url")
+	@SerializedName("progressive_download_url")
 	private String progressiveDownloadUrl;
 
-	@c_2("reactive_audio_download_url")
+	@SerializedName("reactive_audio_download_url")
 	private Object reactiveAudioDownloadUrl;
 
-	@c_2("sanitized_title")
+	@SerializedName("sanitized_title")
 	private Object sanitizedTitle;
 
-	@c_2("should_allow_music_editing")
+	@SerializedName("should_allow_music_editing")
 	private boolean shouldAllowMusicEditing;
 
-	@c_2("should_mute_audio")
+	@SerializedName("should_mute_audio")
 	private boolean shouldMuteAudio;
 
 	/**
 	 * The reason is a String while the reason type below is an Object, so the two must be read
 	 * differently.
 	 */
-	@c_2("should_mute_audio_reason")
+	@SerializedName("should_mute_audio_reason")
 	private String shouldMuteAudioReason;
 
-	@c_2("should_mute_audio_reason_type")
+	@SerializedName("should_mute_audio_reason_type")
 	private Object shouldMuteAudioReasonType;
 
-	@c_2("should_render_soundwave")
+	@SerializedName("should_render_soundwave")
 	private boolean shouldRenderSoundwave;
 
-	@c_2("subtitle")
+	@SerializedName("subtitle")
 	private String subtitle;
 
-	@c_2("title")
+	@SerializedName("title")
 	private String title;
 
-	@c_2("trend_rank")
+	@SerializedName("trend_rank")
 	private Object trendRank;
 
-	@c_2("web_30s_preview_download_url")
+	@SerializedName("web_30s_preview_download_url")
 	private Object web30sPreviewDownloadUrl;
 
 	public Object getArtistId(){

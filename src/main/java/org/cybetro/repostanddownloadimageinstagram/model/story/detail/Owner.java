@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id, pk and strongId strings are set independently. Nothing in this class keeps them
@@ -8,16 +8,16 @@ import gb.c_2;
  */
 public class Owner{
 
-	@c_2("id")
+	@SerializedName("id")
 	private String id;
 
-	@c_2("is_private")
+	@SerializedName("is_private")
 	private boolean isPrivate;
 
-	@c_2("pk")
+	@SerializedName("pk")
 	private String pk;
 
-	@c_2("strong_id__")
+	@SerializedName("strong_id__")
 	private String strongId;
 
 	public String getId(){

@@ -1,13 +1,13 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Reels{
 
 	/**
 	 * Tied to the single fixed key "313016170". No other key has a field in this class.
 	 */
-	@c_2("313016170")
+	@SerializedName("313016170")
 	private JsonMember313016170 jsonMember313016170;
 
 	public JsonMember313016170 getJsonMember313016170(){

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,94 +11,94 @@ import java.util.List;
  */
 public class ReelsMediaItem{
 
-	@c_2("ad_expiry_timestamp_in_millis")
+	@SerializedName("ad_expiry_timestamp_in_millis")
 	private Object adExpiryTimestampInMillis;
 
-	@c_2("app_sticker_info")
+	@SerializedName("app_sticker_info")
 	private Object appStickerInfo;
 
-	@c_2("can_gif_quick_reply")
+	@SerializedName("can_gif_quick_reply")
 	private boolean canGifQuickReply;
 
-	@c_2("can_react_with_avatar")
+	@SerializedName("can_react_with_avatar")
 	private boolean canReactWithAvatar;
 
-	@c_2("can_reply")
+	@SerializedName("can_reply")
 	private boolean canReply;
 
-	@c_2("can_reshare")
+	@SerializedName("can_reshare")
 	private boolean canReshare;
 
-	@c_2("disabled_reply_types")
+	@SerializedName("disabled_reply_types")
 	private List<String> disabledReplyTypes;
 
 	/**
 	 * expiringAt is a long while latestReelMedia and seen are ints. Only expiringAt can hold
 	 * values past 2147483647.
 	 */
-	@c_2("expiring_at")
+	@SerializedName("expiring_at")
 	private long expiringAt;
 
-	@c_2("id")
+	@SerializedName("id")
 	private String id;
 
-	@c_2("is_archived")
+	@SerializedName("is_archived")
 	private boolean isArchived;
 
-	@c_2("is_cacheable")
+	@SerializedName("is_cacheable")
 	private boolean isCacheable;
 
 	/**
 	 * Object-typed fields like this one have no fixed value type, so check the runtime type before
 	 * casting.
 	 */
-	@c_2("is_cta_sticker_available")
+	@SerializedName("is_cta_sticker_available")
 	private Object isCtaStickerAvailable;
 
-	@c_2("is_nux")
+	@SerializedName("is_nux")
 	private boolean isNux;
 
-	@c_2("items")
+	@SerializedName("items")
 	private List<ItemsItem> items;
 
 	/**
 	 * Stored as an int, so the value must fall within -2147483648 to 2147483647.
 	 */
-	@c_2("latest_reel_media")
+	@SerializedName("latest_reel_media")
 	private int latestReelMedia;
 
-	@c_2("media_count")
+	@SerializedName("media_count")
 	private int mediaCount;
 
-	@c_2("media_ids")
+	@SerializedName("media_ids")
 	private List<String> mediaIds;
 
-	@c_2("pool_refresh_ttl_in_sec")
+	@SerializedName("pool_refresh_ttl_in_sec")
 	private Object poolRefreshTtlInSec;
 
-	@c_2("prefetch_count")
+	@SerializedName("prefetch_count")
 	private int prefetchCount;
 
-	@c_2("reel_type")
+	@SerializedName("reel_type")
 	private String reelType;
 
 	/**
 	 * Typed int rather than boolean, so callers read it as a number.
 	 */
-	@c_2("seen")
+	@SerializedName("seen")
 	private int seen;
 
-	@c_2("should_treat_link_sticker_as_cta")
+	@SerializedName("should_treat_link_sticker_as_cta")
 	private Object shouldTreatLinkStickerAsCta;
 
 	/**
 	 * The key ends in a double underscore and differs from the field name. Renaming the field
 	 * leaves the key unchanged.
 	 */
-	@c_2("strong_id__")
+	@SerializedName("strong_id__")
 	private String strongId;
 
-	@c_2("user")
+	@SerializedName("user")
 	private User user;
 
 	public Object getAdExpiryTimestampInMillis(){

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * bloksAppUrl and sharingFrictionPayload are typed Object with no fixed value type. Only
@@ -8,13 +8,13 @@ import gb.c_2;
  */
 public class SharingFrictionInfo{
 
-	@c_2("bloks_app_url")
+	@SerializedName("bloks_app_url")
 	private Object bloksAppUrl;
 
-	@c_2("sharing_friction_payload")
+	@SerializedName("sharing_friction_payload")
 	private Object sharingFrictionPayload;
 
-	@c_2("should_have_sharing_friction")
+	@SerializedName("should_have_sharing_friction")
 	private boolean shouldHaveSharingFriction;
 
 	public Object getBloksAppUrl(){

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class StoryDetail {
 
-    @c_2("reels")
+    @SerializedName("reels")
     private Reels reels;
 
-    @c_2("reels_media")
+    @SerializedName("reels_media")
     private List<ReelsMediaItem> reelsMedia;
 
-    @c_2("status")
+    @SerializedName("status")
     private String status;
 
     public Reels getReels() {

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one story feed media entry; every field has a getter and a setter, and none of
@@ -11,66 +11,66 @@ public class StoryFeedMediaItem {
     /**
      * Strings such as mediaCode stay null until set; nothing here supplies a default.
      */
-    @c_2("media_code")
+    @SerializedName("media_code")
     private String mediaCode;
 
     /**
      * An int of milliseconds tops out at 2147483647, about 24.8 days, so larger times cannot be
      * stored here.
      */
-    @c_2("end_time_ms")
+    @SerializedName("end_time_ms")
     private int endTimeMs;
 
-    @c_2("media_id")
+    @SerializedName("media_id")
     private String mediaId;
 
     /**
      * Flags are ints rather than booleans, and an unset flag reads as 0.
      */
-    @c_2("is_fb_sticker")
+    @SerializedName("is_fb_sticker")
     private int isFbSticker;
 
     /**
      * Declared as Object, so height, width, x and y hold whatever value was assigned; test the
      * runtime type before casting.
      */
-    @c_2("height")
+    @SerializedName("height")
     private Object height;
 
-    @c_2("product_type")
+    @SerializedName("product_type")
     private String productType;
 
-    @c_2("x")
+    @SerializedName("x")
     private Object x;
 
-    @c_2("rotation")
+    @SerializedName("rotation")
     private int rotation;
 
-    @c_2("width")
+    @SerializedName("width")
     private Object width;
 
-    @c_2("start_time_ms")
+    @SerializedName("start_time_ms")
     private int startTimeMs;
 
-    @c_2("is_sticker")
+    @SerializedName("is_sticker")
     private int isSticker;
 
-    @c_2("clips_creation_entry_point")
+    @SerializedName("clips_creation_entry_point")
     private String clipsCreationEntryPoint;
 
-    @c_2("is_pinned")
+    @SerializedName("is_pinned")
     private int isPinned;
 
-    @c_2("y")
+    @SerializedName("y")
     private Object y;
 
-    @c_2("is_hidden")
+    @SerializedName("is_hidden")
     private int isHidden;
 
-    @c_2("z")
+    @SerializedName("z")
     private int z;
 
-    @c_2("media_compound_str")
+    @SerializedName("media_compound_str")
     private String mediaCompoundStr;
 
     public String getClipsCreationEntryPoint() {

@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one music sticker; x and y are Object as in StoryFeedMediaItem, but height and width are
@@ -11,59 +11,59 @@ public class StoryMusicStickersItem {
     /**
      * Flag fields are ints that read as 0 when unset.
      */
-    @c_2("is_sticker")
+    @SerializedName("is_sticker")
     private int isSticker;
 
     /**
      * Times are stored as long, yet setStartTimeMs and setEndTimeMs take an int, so values set
      * through them never exceed the int range.
      */
-    @c_2("end_time_ms")
+    @SerializedName("end_time_ms")
     private long endTimeMs;
 
-    @c_2("display_type")
+    @SerializedName("display_type")
     private String displayType;
 
     /**
      * The float width and height read 0.0 when unset.
      */
-    @c_2("height")
+    @SerializedName("height")
     private float height;
 
-    @c_2("is_fb_sticker")
+    @SerializedName("is_fb_sticker")
     private int isFbSticker;
 
-    @c_2("x")
+    @SerializedName("x")
     private Object x;
 
-    @c_2("rotation")
+    @SerializedName("rotation")
     private int rotation;
 
     /**
      * This nested object stays null until set; check it before reading from it.
      */
-    @c_2("music_asset_info")
+    @SerializedName("music_asset_info")
     private MusicAssetInfo musicAssetInfo;
 
-    @c_2("width")
+    @SerializedName("width")
     private float width;
 
-    @c_2("start_time_ms")
+    @SerializedName("start_time_ms")
     private long startTimeMs;
 
-    @c_2("attribution")
+    @SerializedName("attribution")
     private String attribution;
 
-    @c_2("is_pinned")
+    @SerializedName("is_pinned")
     private int isPinned;
 
-    @c_2("y")
+    @SerializedName("y")
     private Object y;
 
-    @c_2("is_hidden")
+    @SerializedName("is_hidden")
     private int isHidden;
 
-    @c_2("z")
+    @SerializedName("z")
     private int z;
 
     public String getAttribution() {

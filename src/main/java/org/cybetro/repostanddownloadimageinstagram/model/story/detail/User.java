@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.detail;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares its simple name with the User class in the profile package, so the import decides which
@@ -8,56 +8,56 @@ import gb.c_2;
  */
 public class User {
 
-    @c_2("is_verified")
+    @SerializedName("is_verified")
     private boolean isVerified;
 
     /**
      * Stays null until set; check it before reading the friendship state.
      */
-    @c_2("friendship_status")
+    @SerializedName("friendship_status")
     private FriendshipStatus friendshipStatus;
 
-    @c_2("is_private")
+    @SerializedName("is_private")
     private boolean isPrivate;
 
     /**
      * pk, pkId, id and strongId are separate strings; nothing here keeps them equal or fills one
      * from another.
      */
-    @c_2("pk")
+    @SerializedName("pk")
     private String pk;
 
-    @c_2("profile_pic_id")
+    @SerializedName("profile_pic_id")
     private String profilePicId;
 
-    @c_2("pk_id")
+    @SerializedName("pk_id")
     private String pkId;
 
-    @c_2("is_creator_agent_enabled")
+    @SerializedName("is_creator_agent_enabled")
     private boolean isCreatorAgentEnabled;
 
-    @c_2("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String profilePicUrl;
 
     /**
      * This long reads 0 when unset, so 0 cannot be told apart from a missing value.
      */
-    @c_2("interop_messaging_user_fbid")
+    @SerializedName("interop_messaging_user_fbid")
     private long interopMessagingUserFbid;
 
-    @c_2("full_name")
+    @SerializedName("full_name")
     private String fullName;
 
-    @c_2("transparency_product_enabled")
+    @SerializedName("transparency_product_enabled")
     private boolean transparencyProductEnabled;
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("strong_id__")
+    @SerializedName("strong_id__")
     private String strongId;
 
-    @c_2("username")
+    @SerializedName("username")
     private String username;
 
     public FriendshipStatus getFriendshipStatus() {

@@ -1,22 +1,22 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No method here writes these fields; each stays null unless set from outside the class.
  */
 public class BioLinksItem {
 
-    @c_2("link_type")
+    @SerializedName("link_type")
     private String linkType;
 
-    @c_2("lynx_url")
+    @SerializedName("lynx_url")
     private String lynxUrl;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
     public String getLinkType() {

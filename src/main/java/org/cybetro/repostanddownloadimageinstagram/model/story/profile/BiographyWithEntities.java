@@ -1,18 +1,18 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class BiographyWithEntities {
 
-    @c_2("raw_text")
+    @SerializedName("raw_text")
     private String rawText;
 
     /**
      * Elements are untyped Object; cast only after checking the runtime type.
      */
-    @c_2("entities")
+    @SerializedName("entities")
     private List<Object> entities;
 
     public List<Object> getEntities() {

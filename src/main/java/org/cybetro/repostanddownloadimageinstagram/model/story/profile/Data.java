@@ -1,13 +1,13 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one profile User; getUser returns null when none was set.
  */
 public class Data {
 
-    @c_2("user")
+    @SerializedName("user")
     private User user;
 
     public User getUser() {

@@ -1,13 +1,13 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EdgeFollow {
 
     /**
      * Reads 0 when unset, so zero and missing look the same.
      */
-    @c_2("count")
+    @SerializedName("count")
     private int count;
 
     public int getCount() {

@@ -1,13 +1,13 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EdgeFollowedBy {
 
     /**
      * Defaults to 0, so a missing count cannot be told from zero.
      */
-    @c_2("count")
+    @SerializedName("count")
     private int count;
 
     public int getCount() {

@@ -1,18 +1,18 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class EdgeMutualFollowedBy {
 
-    @c_2("count")
+    @SerializedName("count")
     private int count;
 
     /**
      * count is stored separately, not computed from this list; the list may be null.
      */
-    @c_2("edges")
+    @SerializedName("edges")
     private List<EdgesItem> edges;
 
     public int getCount() {

@@ -1,21 +1,21 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class EdgeOwnerToTimelineMedia {
 
-    @c_2("page_info")
+    @SerializedName("page_info")
     private PageInfo pageInfo;
 
-    @c_2("count")
+    @SerializedName("count")
     private int count;
 
     /**
      * Entries are untyped Object; count is stored apart, and nothing ties it to this list's size.
      */
-    @c_2("edges")
+    @SerializedName("edges")
     private List<Object> edges;
 
     public int getCount() {

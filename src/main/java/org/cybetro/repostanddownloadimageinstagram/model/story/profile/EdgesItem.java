@@ -1,13 +1,13 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EdgesItem {
 
     /**
      * Null when unset, so check it before calling getUsername on it.
      */
-    @c_2("node")
+    @SerializedName("node")
     private Node node;
 
     public Node getNode() {

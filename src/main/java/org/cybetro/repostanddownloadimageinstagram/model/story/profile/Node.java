@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Node {
 
@@ -8,7 +8,7 @@ public class Node {
      * This is the only field; it stays null until filled from outside the class, since no setter
      * exists.
      */
-    @c_2("username")
+    @SerializedName("username")
     private String username;
 
     public String getUsername() {

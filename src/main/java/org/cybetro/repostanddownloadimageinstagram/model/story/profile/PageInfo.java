@@ -1,16 +1,16 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PageInfo {
 
-    @c_2("end_cursor")
+    @SerializedName("end_cursor")
     private String endCursor;
 
     /**
      * Reads false when unset; endCursor is null until set.
      */
-    @c_2("has_next_page")
+    @SerializedName("has_next_page")
     private boolean hasNextPage;
 
     public String getEndCursor() {

@@ -1,16 +1,16 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StoryProfile {
 
-    @c_2("data")
+    @SerializedName("data")
     private Data data;
 
     /**
      * status is kept as raw text; nothing here compares or validates it.
      */
-    @c_2("status")
+    @SerializedName("status")
     private String status;
 
     public Data getData() {

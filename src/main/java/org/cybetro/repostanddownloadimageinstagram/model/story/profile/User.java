@@ -1,6 +1,6 @@
 package org.cybetro.repostanddownloadimageinstagram.model.story.profile;
 
-import gb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,234 +13,234 @@ public class User {
     /**
      * Boolean flags read false when unset, so a missing flag looks the same as an explicit false.
      */
-    @c_2("has_blocked_viewer")
+    @SerializedName("has_blocked_viewer")
     private boolean hasBlockedViewer;
 
-    @c_2("is_business_account")
+    @SerializedName("is_business_account")
     private boolean isBusinessAccount;
 
-    @c_2("category_enum")
+    @SerializedName("category_enum")
     private String categoryEnum;
 
-    @c_2("is_professional_account")
+    @SerializedName("is_professional_account")
     private boolean isProfessionalAccount;
 
     /**
      * Object fields such as fbProfileBiolink, businessPhoneNumber and businessEmail carry no
      * declared type; check the runtime type before casting.
      */
-    @c_2("fb_profile_biolink")
+    @SerializedName("fb_profile_biolink")
     private Object fbProfileBiolink;
 
-    @c_2("category_name")
+    @SerializedName("category_name")
     private String categoryName;
 
-    @c_2("profile_pic_url")
+    @SerializedName("profile_pic_url")
     private String profilePicUrl;
 
     /**
      * Nested edge objects stay null when unset, so guard each one before reading its count or
      * edges.
      */
-    @c_2("edge_owner_to_timeline_media")
+    @SerializedName("edge_owner_to_timeline_media")
     private EdgeOwnerToTimelineMedia edgeOwnerToTimelineMedia;
 
     /**
      * Kept as a plain String; nothing here parses its contents.
      */
-    @c_2("business_address_json")
+    @SerializedName("business_address_json")
     private String businessAddressJson;
 
-    @c_2("edge_mutual_followed_by")
+    @SerializedName("edge_mutual_followed_by")
     private EdgeMutualFollowedBy edgeMutualFollowedBy;
 
-    @c_2("business_phone_number")
+    @SerializedName("business_phone_number")
     private Object businessPhoneNumber;
 
-    @c_2("is_guardian_of_viewer")
+    @SerializedName("is_guardian_of_viewer")
     private boolean isGuardianOfViewer;
 
     /**
      * bioLinks, pronouns and the other lists may be null rather than empty when unset.
      */
-    @c_2("bio_links")
+    @SerializedName("bio_links")
     private List<BioLinksItem> bioLinks;
 
-    @c_2("is_supervised_by_viewer")
+    @SerializedName("is_supervised_by_viewer")
     private boolean isSupervisedByViewer;
 
-    @c_2("eimu_id")
+    @SerializedName("eimu_id")
     private String eimuId;
 
-    @c_2("pronouns")
+    @SerializedName("pronouns")
     private List<Object> pronouns;
 
     /**
      * Both biography and biographyWithEntities are stored; nothing keeps their text in step.
      */
-    @c_2("biography_with_entities")
+    @SerializedName("biography_with_entities")
     private BiographyWithEntities biographyWithEntities;
 
-    @c_2("external_url_linkshimmed")
+    @SerializedName("external_url_linkshimmed")
     private String externalUrlLinkshimmed;
 
-    @c_2("edge_followed_by")
+    @SerializedName("edge_followed_by")
     private EdgeFollowedBy edgeFollowedBy;
 
-    @c_2("show_account_transparency_details")
+    @SerializedName("show_account_transparency_details")
     private boolean showAccountTransparencyDetails;
 
-    @c_2("blocked_by_viewer")
+    @SerializedName("blocked_by_viewer")
     private boolean blockedByViewer;
 
-    @c_2("has_clips")
+    @SerializedName("has_clips")
     private boolean hasClips;
 
-    @c_2("restricted_by_viewer")
+    @SerializedName("restricted_by_viewer")
     private boolean restrictedByViewer;
 
-    @c_2("transparency_label")
+    @SerializedName("transparency_label")
     private Object transparencyLabel;
 
     /**
      * countryBlock, blockedByViewer and hasBlockedViewer are separate flags; the class does not
      * combine them.
      */
-    @c_2("country_block")
+    @SerializedName("country_block")
     private boolean countryBlock;
 
     /**
      * externalUrl and externalUrlLinkshimmed are independent strings; neither is built from the
      * other.
      */
-    @c_2("external_url")
+    @SerializedName("external_url")
     private String externalUrl;
 
-    @c_2("has_requested_viewer")
+    @SerializedName("has_requested_viewer")
     private boolean hasRequestedViewer;
 
     /**
      * fbid, eimuId and id are independent strings; none is derived from another.
      */
-    @c_2("fbid")
+    @SerializedName("fbid")
     private String fbid;
 
-    @c_2("followed_by_viewer")
+    @SerializedName("followed_by_viewer")
     private boolean followedByViewer;
 
-    @c_2("follows_viewer")
+    @SerializedName("follows_viewer")
     private boolean followsViewer;
 
-    @c_2("has_ar_effects")
+    @SerializedName("has_ar_effects")
     private boolean hasArEffects;
 
-    @c_2("is_embeds_disabled")
+    @SerializedName("is_embeds_disabled")
     private boolean isEmbedsDisabled;
 
-    @c_2("edge_follow")
+    @SerializedName("edge_follow")
     private EdgeFollow edgeFollow;
 
-    @c_2("transparency_product")
+    @SerializedName("transparency_product")
     private Object transparencyProduct;
 
-    @c_2("is_supervision_enabled")
+    @SerializedName("is_supervision_enabled")
     private boolean isSupervisionEnabled;
 
-    @c_2("has_channel")
+    @SerializedName("has_channel")
     private boolean hasChannel;
 
-    @c_2("is_joined_recently")
+    @SerializedName("is_joined_recently")
     private boolean isJoinedRecently;
 
-    @c_2("should_show_category")
+    @SerializedName("should_show_category")
     private boolean shouldShowCategory;
 
     /**
      * aiAgentType, groupMetadata, guardianId and overallCategoryName are declared Object, so this
      * class does not fix their shape.
      */
-    @c_2("ai_agent_type")
+    @SerializedName("ai_agent_type")
     private Object aiAgentType;
 
-    @c_2("group_metadata")
+    @SerializedName("group_metadata")
     private Object groupMetadata;
 
     /**
      * Counts are ints that read 0 when unset, so zero and missing are indistinguishable.
      */
-    @c_2("pinned_channels_list_count")
+    @SerializedName("pinned_channels_list_count")
     private int pinnedChannelsListCount;
 
-    @c_2("overall_category_name")
+    @SerializedName("overall_category_name")
     private Object overallCategoryName;
 
-    @c_2("hide_like_and_view_counts")
+    @SerializedName("hide_like_and_view_counts")
     private boolean hideLikeAndViewCounts;
 
-    @c_2("guardian_id")
+    @SerializedName("guardian_id")
     private Object guardianId;
 
     /**
      * highlightReelCount is stored as given, not counted from any list here.
      */
-    @c_2("highlight_reel_count")
+    @SerializedName("highlight_reel_count")
     private int highlightReelCount;
 
-    @c_2("biography")
+    @SerializedName("biography")
     private String biography;
 
-    @c_2("full_name")
+    @SerializedName("full_name")
     private String fullName;
 
-    @c_2("is_regulated_c18")
+    @SerializedName("is_regulated_c18")
     private boolean isRegulatedC18;
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("has_chaining")
+    @SerializedName("has_chaining")
     private boolean hasChaining;
 
-    @c_2("is_private")
+    @SerializedName("is_private")
     private boolean isPrivate;
 
-    @c_2("requested_by_viewer")
+    @SerializedName("requested_by_viewer")
     private boolean requestedByViewer;
 
-    @c_2("has_guides")
+    @SerializedName("has_guides")
     private boolean hasGuides;
 
-    @c_2("is_verified_by_mv4b")
+    @SerializedName("is_verified_by_mv4b")
     private boolean isVerifiedByMv4b;
 
-    @c_2("connected_fb_page")
+    @SerializedName("connected_fb_page")
     private Object connectedFbPage;
 
-    @c_2("should_show_public_contacts")
+    @SerializedName("should_show_public_contacts")
     private boolean shouldShowPublicContacts;
 
-    @c_2("is_supervised_user")
+    @SerializedName("is_supervised_user")
     private boolean isSupervisedUser;
 
-    @c_2("business_category_name")
+    @SerializedName("business_category_name")
     private String businessCategoryName;
 
     /**
      * Separate from profilePicUrl; neither falls back to the other when null.
      */
-    @c_2("profile_pic_url_hd")
+    @SerializedName("profile_pic_url_hd")
     private String profilePicUrlHd;
 
-    @c_2("business_contact_method")
+    @SerializedName("business_contact_method")
     private String businessContactMethod;
 
-    @c_2("business_email")
+    @SerializedName("business_email")
     private Object businessEmail;
 
-    @c_2("is_verified")
+    @SerializedName("is_verified")
     private boolean isVerified;
 
-    @c_2("username")
+    @SerializedName("username")
     private String username;
 
     public Object getAiAgentType() {

@@ -1,0 +1,22 @@
+package org.cybetro.repostanddownloadimageinstagram.util;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Sends every request with the given User-Agent header.
+ */
+public class UserAgentInterceptor implements Interceptor {
+    private final String userAgent;
+
+    public UserAgentInterceptor(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request().newBuilder().header("User-Agent", userAgent).build());
+    }
+}

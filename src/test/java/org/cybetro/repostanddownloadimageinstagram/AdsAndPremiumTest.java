@@ -1,0 +1,57 @@
+package org.cybetro.repostanddownloadimageinstagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.cybetro.repostanddownloadimageinstagram.util.AppPreferences;
+import org.cybetro.repostanddownloadimageinstagram.util.BillingManager;
+import org.cybetro.repostanddownloadimageinstagram.util.TextChecks;
+import org.cybetro.repostanddownloadimageinstagram.view.ChangeLanguageActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsAndPremiumTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void actionRunsAfterTheInterstitialFailsToLoad() {
+        ChangeLanguageActivity activity = Robolectric.buildActivity(ChangeLanguageActivity.class).setup().get();
+        AtomicBoolean ran = new AtomicBoolean();
+        RootApplication.getInstance().showInterstitialAd(activity, () -> ran.set(true));
+        assertFalse(ran.get());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ran.get());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_adplaceholder).getVisibility());
+    }
+
+    @Test
+    public void premiumSkipsAdsAndTheCredit() {
+        assertEquals(" via @" + app.getString(R.string.app_name), TextChecks.getCreditSuffix(app));
+        // the one place where a purchase is set: the test stands in for a paid store answer
+        AppPreferences.setPurchased(app, true);
+        AtomicBoolean ran = new AtomicBoolean();
+        ChangeLanguageActivity activity = Robolectric.buildActivity(ChangeLanguageActivity.class).setup().get();
+        RootApplication.getInstance().showInterstitialAd(activity, () -> ran.set(true));
+        assertTrue(ran.get());
+        assertEquals(View.GONE, activity.findViewById(R.id.fl_adplaceholder).getVisibility());
+        assertEquals("", TextChecks.getCreditSuffix(app));
+    }
+
+    @Test
+    public void billingWithoutAStoreStaysUnpaid() {
+        BillingManager.getInstance(app);
+        ShadowLooper.idleMainLooper();
+        assertFalse(AppPreferences.isPurchased(app));
+    }
+}

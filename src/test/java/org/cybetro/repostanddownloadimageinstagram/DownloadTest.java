@@ -5,18 +5,44 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.cybetro.repostanddownloadimageinstagram.new_model.InstagramWapper;
 import org.cybetro.repostanddownloadimageinstagram.new_model.Post;
+import org.cybetro.repostanddownloadimageinstagram.util.AppPreferences;
+import org.cybetro.repostanddownloadimageinstagram.view.DetailInstagramActivity;
+import org.cybetro.repostanddownloadimageinstagram.view.FullViewActivity;
+import org.cybetro.repostanddownloadimageinstagram.view.ListPhotoOfUserActivity;
+import org.cybetro.repostanddownloadimageinstagram.view.MainActivity;
+import org.cybetro.repostanddownloadimageinstagram.view.WatermarkActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.db.InstagramDatabase;
 import app.instagram.fetch.InstagramDownloader;
 import stubs.instagram.InstagramStandIn;
 
@@ -27,6 +53,7 @@ import stubs.instagram.InstagramStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private final InstagramStandIn server = new InstagramStandIn();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
@@ -70,5 +97,102 @@ public class DownloadTest {
     @Test
     public void unknownPostGivesNoResult() throws Exception {
         assertNull(download("https://www.instagram.com/p/Missing1/"));
+    }
+
+    /** Waits, on real time, until the condition holds, running the main looper meanwhile. */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A download as the download screen keeps it: fetched, then stored in the albums' database. */
+    private InstagramWapper downloadAndStore(String shortcode) throws InterruptedException {
+        server.addPost(shortcode, "bob", "Night #moon",
+                InstagramStandIn.Media.photo(0x3333CC), InstagramStandIn.Media.photo(0xCCCC33));
+        InstagramWapper wrapper = download("https://www.instagram.com/p/" + shortcode + "/");
+        new InstagramDatabase(app).saveInstagram(app, wrapper);
+        return wrapper;
+    }
+
+    @Test
+    public void pastedLinkIsDownloadedAndItsResultOpensTheDetails() throws Exception {
+        server.addPost("Cx2Main", "carol", "Hello #hi",
+                InstagramStandIn.Media.photo(0xCC3333), InstagramStandIn.Media.photo(0x33CC33));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", "https://www.instagram.com/p/Cx2Main/"));
+        main.findViewById(R.id.paste).performClick();
+        main.findViewById(R.id.download).performClick();
+        View result = main.findViewById(R.id.resultWrapper);
+        await(() -> result.getVisibility() == View.VISIBLE);
+        assertEquals("carol", ((TextView) result.findViewById(R.id.username)).getText().toString());
+        assertNotNull(new InstagramDatabase(app).getUserByName("carol"));
+
+        result.performClick();
+        Intent next = nextStarted(main);
+        assertEquals(DetailInstagramActivity.class.getName(), next.getComponent().getClassName());
+        DetailInstagramActivity detail = Robolectric.buildActivity(DetailInstagramActivity.class, next).setup().get();
+        assertEquals("1/2", ((TextView) detail.findViewById(R.id.page)).getText().toString());
+        assertTrue(((TextView) detail.findViewById(R.id.caption)).getText().toString().contains("Hello #hi"));
+    }
+
+    private static Intent nextStarted(android.app.Activity activity) throws InterruptedException {
+        AtomicReference<Intent> next = new AtomicReference<>();
+        await(() -> {
+            if (next.get() == null) {
+                next.set(shadowOf(activity).getNextStartedActivity());
+            }
+            return next.get() != null;
+        });
+        return next.get();
+    }
+
+    @Test
+    public void albumOpensTheAccountAndItsPostsFullScreen() throws Exception {
+        downloadAndStore("Cx3Album");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager2) main.findViewById(R.id.pager)).setCurrentItem(1, false);
+        await(() -> {
+            RecyclerView list = main.findViewById(R.id.pager).findViewById(R.id.lstInstagram);
+            return list != null && list.getChildCount() == 1;
+        });
+        RecyclerView list = main.findViewById(R.id.pager).findViewById(R.id.lstInstagram);
+        list.getChildAt(0).findViewById(R.id.lstInstagram).performClick();
+        Intent open = nextStarted(main);
+        assertEquals(ListPhotoOfUserActivity.class.getName(), open.getComponent().getClassName());
+
+        ListPhotoOfUserActivity album = Robolectric.buildActivity(ListPhotoOfUserActivity.class, open).setup().get();
+        GridView grid = album.findViewById(R.id.grid);
+        assertEquals(2, grid.getAdapter().getCount());
+        grid.getAdapter().getView(1, null, grid).findViewById(R.id.imageHolder).performClick();
+        Intent full = nextStarted(album);
+        assertEquals(FullViewActivity.class.getName(), full.getComponent().getClassName());
+
+        FullViewActivity viewer = Robolectric.buildActivity(FullViewActivity.class, full).setup().get();
+        assertEquals("2/2", ((TextView) viewer.findViewById(R.id.indexPerPage)).getText().toString());
+        assertEquals("bob", ((TextView) viewer.findViewById(R.id.username)).getText().toString());
+    }
+
+    @Test
+    public void repostCopiesTheCreditedCaptionAndSharesTheWatermarkedImage() throws Exception {
+        downloadAndStore("Cx4Repost");
+        AppPreferences.setClipboardTipShowing(app, false);
+        int postId = new InstagramDatabase(app).getPostsByUser(
+                new InstagramDatabase(app).getUserByName("bob").getUserId()).get(0).getPostId();
+        Intent intent = new Intent(app, WatermarkActivity.class).putExtra("POST_ID", postId);
+        WatermarkActivity repost = Robolectric.buildActivity(WatermarkActivity.class, intent).setup().get();
+        repost.findViewById(R.id.repostTxt).performClick();
+        Intent chooser = nextStarted(repost);
+        String caption = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(caption.startsWith("#Repost @bob via @" + app.getString(R.string.app_name)));
+        assertTrue(caption.endsWith("Night #moon"));
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.instagram.android", share.getPackage());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString()
+                .startsWith("content://org.cybetro.repostanddownloadimageinstagram.provider/"));
     }
 }

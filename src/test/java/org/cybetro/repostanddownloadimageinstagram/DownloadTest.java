@@ -43,7 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.db.InstagramDatabase;
+import app.instagram.fetch.FetchCallback;
 import app.instagram.fetch.InstagramDownloader;
+import app.instagram.fetch.StoryDownloader;
 import stubs.instagram.InstagramStandIn;
 
 /**
@@ -69,10 +71,15 @@ public class DownloadTest {
     private InstagramWapper download(String link) throws InterruptedException {
         AtomicBoolean done = new AtomicBoolean();
         AtomicReference<InstagramWapper> result = new AtomicReference<>();
-        InstagramDownloader.download(link, wrapper -> {
+        FetchCallback callback = wrapper -> {
             result.set(wrapper);
             done.set(true);
-        });
+        };
+        if (link.contains("/stories/")) {
+            StoryDownloader.downloadStories(link, callback);
+        } else {
+            InstagramDownloader.download(link, callback);
+        }
         for (int i = 0; i < 600 && !done.get(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -97,6 +104,35 @@ public class DownloadTest {
     @Test
     public void unknownPostGivesNoResult() throws Exception {
         assertNull(download("https://www.instagram.com/p/Missing1/"));
+    }
+
+    @Test
+    public void reelVideoIsSavedAsVideo() throws Exception {
+        server.addPost("Cx5Reel", "dan", "Dance", InstagramStandIn.Media.video(0x222222));
+        Post reel = download("https://www.instagram.com/reel/Cx5Reel/").getPosts().get(0);
+        assertEquals(reel.getLocalPathImage(), reel.getVideoUrl());
+        assertTrue(reel.getVideoUrl().startsWith("content://"));
+    }
+
+    @Test
+    public void storyNeedsTheLoginCookie() throws Exception {
+        server.addStory("erin", "555", InstagramStandIn.Media.photo(0x55AA55), InstagramStandIn.Media.video(0xAA55AA));
+        String link = "https://www.instagram.com/stories/erin/3100000000000009999/";
+        assertNull(download(link));
+
+        // what the login screen keeps once the (stand-in) login page has set its cookies
+        okhttp3.Response login = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(System.getProperty("instagram.base") + "accounts/login").build()).execute();
+        StringBuilder cookie = new StringBuilder();
+        for (String set : login.headers("Set-Cookie")) {
+            cookie.append(set, 0, set.indexOf(';')).append("; ");
+        }
+        login.close();
+        AppPreferences.setCookie(app, cookie.toString());
+        RootApplication.onLoginSuccess();
+        InstagramWapper story = download(link);
+        assertEquals("erin", story.getUser().getUsername());
+        assertEquals(2, story.getPosts().size());
     }
 
     /** Waits, on real time, until the condition holds, running the main looper meanwhile. */

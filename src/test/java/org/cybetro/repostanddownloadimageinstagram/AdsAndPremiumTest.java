@@ -4,21 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.cybetro.repostanddownloadimageinstagram.util.AppPreferences;
-import org.cybetro.repostanddownloadimageinstagram.util.BillingManager;
 import org.cybetro.repostanddownloadimageinstagram.util.TextChecks;
 import org.cybetro.repostanddownloadimageinstagram.view.ChangeLanguageActivity;
+import org.cybetro.repostanddownloadimageinstagram.view.MainActivity;
+import org.cybetro.repostanddownloadimageinstagram.view.PremiumActivity2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndPremiumTest {
@@ -49,9 +54,16 @@ public class AdsAndPremiumTest {
     }
 
     @Test
-    public void billingWithoutAStoreStaysUnpaid() {
-        BillingManager.getInstance(app);
+    public void premiumScreenWithoutAStoreOffersNothingAndStaysUnpaid() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.premium).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(PremiumActivity2.class.getName(), open.getComponent().getClassName());
+        PremiumActivity2 premium = Robolectric.buildActivity(PremiumActivity2.class, open).setup().get();
         ShadowLooper.idleMainLooper();
+        ShadowToast.reset();
+        premium.findViewById(R.id.process).performClick();
+        assertEquals(app.getString(R.string.check_internet_and_open_again), ShadowToast.getTextOfLatestToast());
         assertFalse(AppPreferences.isPurchased(app));
     }
 }

@@ -10,9 +10,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.cybetro.repostanddownloadimageinstagram.util.AppPreferences;
+import org.cybetro.repostanddownloadimageinstagram.util.BillingManager;
 import org.cybetro.repostanddownloadimageinstagram.util.TextChecks;
 import org.cybetro.repostanddownloadimageinstagram.view.ChangeLanguageActivity;
 import org.cybetro.repostanddownloadimageinstagram.view.MainActivity;
@@ -54,7 +59,7 @@ public class AdsAndPremiumTest {
     }
 
     @Test
-    public void premiumScreenWithoutAStoreOffersNothingAndStaysUnpaid() {
+    public void premiumScreenStaysUnpaidWithoutAStoreAndUnlocksOnAPurchase() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.premium).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
@@ -65,5 +70,11 @@ public class AdsAndPremiumTest {
         premium.findViewById(R.id.process).performClick();
         assertEquals(app.getString(R.string.check_internet_and_open_again), ShadowToast.getTextOfLatestToast());
         assertFalse(AppPreferences.isPurchased(app));
+
+        // the store's answer to a purchase, handed in by the test alone
+        BillingManager.getInstance(premium).onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(),
+                List.of(new Purchase("{\"purchaseState\":0,\"acknowledged\":true,\"purchaseToken\":\"t\"}", "")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppPreferences.isPurchased(app));
     }
 }

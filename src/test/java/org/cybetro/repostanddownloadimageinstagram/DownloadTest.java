@@ -158,6 +158,9 @@ public class DownloadTest {
         server.addPost("Cx2Main", "carol", "Hello #hi",
                 InstagramStandIn.Media.photo(0xCC3333), InstagramStandIn.Media.photo(0x33CC33));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.download).performClick();
+        assertEquals(app.getString(R.string.link_cannot_be_empty),
+                ((TextView) main.findViewById(me.zhanghai.android.materialprogressbar.R.id.message)).getText().toString());
         ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("", "https://www.instagram.com/p/Cx2Main/"));
         main.findViewById(R.id.paste).performClick();

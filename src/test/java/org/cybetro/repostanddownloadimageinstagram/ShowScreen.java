@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import stubs.instagram.InstagramStandIn;
+
 /**
  * The start command (README): Robolectric hosts the app, launches the launcher activity, or the one named by
  * -Dactivity=view.MainActivity, prints the texts its screen shows and saves target/screen-NAME.png.
@@ -29,6 +31,9 @@ public class ShowScreen {
 
     @Test
     public void show() throws Exception {
+        // the shown screen's Instagram calls (login page, downloads) go to the stand-in on this machine
+        InstagramStandIn server = new InstagramStandIn();
+        System.setProperty("instagram.base", server.start());
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
@@ -47,6 +52,7 @@ public class ShowScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
+        server.shutdown();
     }
 
     private static void print(View view) {

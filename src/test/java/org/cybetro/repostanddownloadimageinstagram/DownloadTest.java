@@ -3,9 +3,8 @@ package org.cybetro.repostanddownloadimageinstagram;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.db.InstagramDatabase;
 import app.instagram.fetch.FetchCallback;
@@ -80,11 +78,7 @@ public class DownloadTest {
         } else {
             InstagramDownloader.download(link, callback);
         }
-        for (int i = 0; i < 600 && !done.get(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue("no answer", done.get());
+        await(done::get);
         return result.get();
     }
 
@@ -145,12 +139,11 @@ public class DownloadTest {
     }
 
     /** A download as the download screen keeps it: fetched, then stored in the albums' database. */
-    private InstagramWapper downloadAndStore(String shortcode) throws InterruptedException {
+    private void downloadAndStore(String shortcode) throws InterruptedException {
         server.addPost(shortcode, "bob", "Night #moon",
                 InstagramStandIn.Media.photo(0x3333CC), InstagramStandIn.Media.photo(0xCCCC33));
         InstagramWapper wrapper = download("https://www.instagram.com/p/" + shortcode + "/");
         new InstagramDatabase(app).saveInstagram(app, wrapper);
-        return wrapper;
     }
 
     @Test
@@ -219,8 +212,8 @@ public class DownloadTest {
     public void repostCopiesTheCreditedCaptionAndSharesTheWatermarkedImage() throws Exception {
         downloadAndStore("Cx4Repost");
         AppPreferences.setClipboardTipShowing(app, false);
-        int postId = new InstagramDatabase(app).getPostsByUser(
-                new InstagramDatabase(app).getUserByName("bob").getUserId()).get(0).getPostId();
+        InstagramDatabase database = new InstagramDatabase(app);
+        int postId = database.getPostsByUser(database.getUserByName("bob").getUserId()).get(0).getPostId();
         Intent intent = new Intent(app, WatermarkActivity.class).putExtra("POST_ID", postId);
         WatermarkActivity repost = Robolectric.buildActivity(WatermarkActivity.class, intent).setup().get();
         repost.findViewById(R.id.repostTxt).performClick();

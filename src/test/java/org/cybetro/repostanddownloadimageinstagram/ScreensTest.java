@@ -2,11 +2,10 @@ package org.cybetro.repostanddownloadimageinstagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.cybetro.repostanddownloadimageinstagram.FirstOpenTest.next;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -27,13 +26,6 @@ import language.LanguageItem;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static Intent next(Activity from, Class<?> expected) {
-        ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
 
     @Test
     public void languageChosenLaterIsStoredAndAppliedOnRestart() {

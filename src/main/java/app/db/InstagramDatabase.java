@@ -76,8 +76,8 @@ public class InstagramDatabase extends SQLiteOpenHelper {
     }
 
     private void onMediaScanned(final Post post, final Integer userId, String path, Uri uri) {
-        // Stores the scanned content Uri in place of the file path; deleteUsers later parses this
-        // value as a Uri.
+        // Stores the scanned content Uri in place of the file path, in the post row and in the
+        // user's last photo that named this file; deleteUsers later parses this value as a Uri.
         post.setLocalPathImage(uri.toString());
         if (TextChecks.isNotEmpty(post.getVideoUrl())) {
             post.setVideoUrl(uri.toString());
@@ -93,6 +93,9 @@ public class InstagramDatabase extends SQLiteOpenHelper {
         values.put("content", post.getContent());
         int id = (int) db.insert("post", null, values);
         post.setPostId(id);
+        ContentValues lastPhoto = new ContentValues();
+        lastPhoto.put("last_photo_url", post.getLocalPathImage());
+        db.update("user", lastPhoto, "user_id = ? and last_photo_url = ?", new String[]{userId + "", path});
         db.close();
     }
 
@@ -185,6 +188,8 @@ public class InstagramDatabase extends SQLiteOpenHelper {
         // Returns null when no row matches. Columns are read by position, so they follow the
         // create order: post_id, local_path_image, post_url, user_id, video_url, content, time.
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) cursor.close();
+            db.close();
             return null;
         }
         cursor.moveToFirst();
@@ -197,6 +202,7 @@ public class InstagramDatabase extends SQLiteOpenHelper {
         p.setVideoUrl(cursor.getString(4));
         p.setContent(cursor.getString(5));
 
+        cursor.close();
         db.close();
         return p;
     }
@@ -209,6 +215,8 @@ public class InstagramDatabase extends SQLiteOpenHelper {
                 new String[]{userId + ""});
 
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) cursor.close();
+            db.close();
             return null;
         }
 
@@ -224,6 +232,7 @@ public class InstagramDatabase extends SQLiteOpenHelper {
         u.setLastPhotoUrl(cursor.getString(4));
         u.setLastDownloadTime(cursor.getString(5));
 
+        cursor.close();
         db.close();
         return u;
     }
@@ -238,6 +247,8 @@ public class InstagramDatabase extends SQLiteOpenHelper {
                 new String[]{name});
 
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) cursor.close();
+            db.close();
             return null;
         }
 
@@ -251,6 +262,7 @@ public class InstagramDatabase extends SQLiteOpenHelper {
         u.setLastPhotoUrl(cursor.getString(4));
         u.setLastDownloadTime(cursor.getString(5));
 
+        cursor.close();
         db.close();
         return u;
     }
@@ -271,6 +283,8 @@ public class InstagramDatabase extends SQLiteOpenHelper {
                     new String[]{(page) + ""});
 
             if (cr == null || cr.getCount() == 0) {
+                if (cr != null) cr.close();
+                db.close();
                 return instagrams;
             }
 
@@ -287,6 +301,7 @@ public class InstagramDatabase extends SQLiteOpenHelper {
                 instagrams.add(u);
                 cr.moveToNext();
             }
+            cr.close();
             db.close();
         } catch (Exception e) {
         }
@@ -302,6 +317,8 @@ public class InstagramDatabase extends SQLiteOpenHelper {
                 new String[]{userId + ""});
 
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) cursor.close();
+            db.close();
             return posts;
         }
 
@@ -322,6 +339,7 @@ public class InstagramDatabase extends SQLiteOpenHelper {
             posts.add(p);
             cursor.moveToNext();
         }
+        cursor.close();
         db.close();
 
         return posts;

@@ -87,6 +87,8 @@ public class InstagramStandIn {
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final AtomicLong ids = new AtomicLong(3100000000000000000L);
     private String base;
+    /** Embed pages leave out the header with the avatar and user name while this is set. */
+    public volatile boolean embedWithoutHeader;
 
     public String start() throws IOException {
         server.setDispatcher(new Dispatcher() {
@@ -208,8 +210,8 @@ public class InstagramStandIn {
         String context = markupOnly ? "null" : GSON.toJson(GSON.toJson(obj("gql_data", obj("shortcode_media", shortcodeMedia(post)))));
         String caption = post.caption == null ? "" : post.caption;
         return page("<div class=\"Embed\">\n"
-                + "<div class=\"Header\"><a class=\"AvatarContainer\"><img src=\"" + avatar(user) + "\"></a>"
-                + "<a class=\"UsernameText\">" + Entities.escape(user.username) + "</a></div>\n"
+                + (embedWithoutHeader ? "" : "<div class=\"Header\"><a class=\"AvatarContainer\"><img src=\"" + avatar(user) + "\"></a>"
+                + "<a class=\"UsernameText\">" + Entities.escape(user.username) + "</a></div>\n")
                 + "<div class=\"EmbeddedMedia\"><img class=\"EmbeddedMediaImage\" src=\"" + base + "cdn/p/" + post.shortcode + "/0.jpg\"></div>\n"
                 + "<div class=\"Caption\"><a class=\"CaptionUsername\">" + Entities.escape(user.username) + "</a> "
                 + Entities.escape(caption) + "<div class=\"CaptionComments\">View all comments</div></div>\n"

@@ -12,7 +12,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -233,7 +233,7 @@ public abstract class InstagramDownloader {
                     // Downloads run on a new single-thread executor. The result is filtered and
                     // delivered on the main looper, so the callback fires on the main thread.
                     try {
-                        final Executor service = Executors.newSingleThreadExecutor();
+                        final ExecutorService service = Executors.newSingleThreadExecutor();
                         final Handler newHandler = new Handler(Looper.getMainLooper());
                         service.execute(() -> {
                             MediaDownloader.downloadAll(wapper, RootApplication.getInstance().getApplicationContext());
@@ -263,12 +263,16 @@ public abstract class InstagramDownloader {
                                 callback.onResult(wapper);
                             });
                         });
+                        service.shutdown();
                     } catch (Exception e) {
                         e.printStackTrace();
                         fetchPostGraphql(url, url2, wapper, callback);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // Posts read from the embed before it failed are dropped, so the GraphQL
+                    // query does not add them twice.
+                    wapper.getPosts().clear();
                     fetchPostGraphql(url, url2, wapper, callback);
                 }
             }
@@ -375,7 +379,7 @@ public abstract class InstagramDownloader {
                     user.setUserAvatar(xdtShortcodeMedia.getOwner().getProfilePicUrl());
                     user.setUsername(xdtShortcodeMedia.getOwner().getUsername());
                     wapper.setUser(user);
-                    final Executor service = Executors.newSingleThreadExecutor();
+                    final ExecutorService service = Executors.newSingleThreadExecutor();
                     final Handler newHandler = new Handler(Looper.getMainLooper());
                     service.execute(() -> {
                         MediaDownloader.downloadAll(wapper, RootApplication.getInstance().getApplicationContext());
@@ -415,6 +419,7 @@ public abstract class InstagramDownloader {
                             callback.onResult(wapper);
                         });
                     });
+                    service.shutdown();
                 }
             }
 
@@ -510,7 +515,7 @@ public abstract class InstagramDownloader {
                         user.setUserAvatar(mediaReelResponse.getItems().get(0).getOwner().getProfilePicUrl());
                         user.setUsername(mediaReelResponse.getItems().get(0).getOwner().getUsername());
                         wapper.setUser(user);
-                        final Executor service = Executors.newSingleThreadExecutor();
+                        final ExecutorService service = Executors.newSingleThreadExecutor();
                         final Handler newHandler = new Handler(Looper.getMainLooper());
                         service.execute(() -> {
                             MediaDownloader.downloadAll(wapper, RootApplication.getInstance().getApplicationContext());
@@ -530,6 +535,7 @@ public abstract class InstagramDownloader {
                                 if (posts.isEmpty()) {
                                     // There is no further fallback after this step, so an empty
                                     // result is reported as null.
+                                    InstagramUrlUtils.urlList.clear();
                                     callback.onResult(null);
                                     return;
                                 }
@@ -537,6 +543,7 @@ public abstract class InstagramDownloader {
                                 callback.onResult(wapper);
                             });
                         });
+                        service.shutdown();
                     }
                 } catch (Exception e) {
                     InstagramUrlUtils.urlList.clear();

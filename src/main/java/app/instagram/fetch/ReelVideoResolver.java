@@ -50,7 +50,7 @@ public abstract class ReelVideoResolver {
                     .build();
             InstagramApi api = retrofit.create(InstagramApi.class);
 
-            Pattern pattern = Pattern.compile(".*instagram.com.*\\/reel\\/([0-9a-zA-z_\\-]+).");
+            Pattern pattern = Pattern.compile(".*instagram.com.*\\/reel\\/([0-9a-zA-z_\\-]+)");
             Matcher matcher = pattern.matcher(instagramUrl);
 
             if (matcher.find()) {
@@ -89,28 +89,33 @@ public abstract class ReelVideoResolver {
                             // Fall back to the old response format
                         }
 
-                        // Case 2: Old version
-                        InstagramPost oldVersion = new Gson().fromJson(json, InstagramPost.class);
-                        // An old-format body without graphql finishes with "".
-                        if (oldVersion == null || oldVersion.getGraphql() == null) {
-                            done[0] = true;
-                            return;
-                        }
-
-                        // For a sidecar, the first child flagged as video wins. Otherwise the
-                        // single post is used only if it is a video.
-                        if (oldVersion.getGraphql().getShortcodeMedia().getEdgeSidecarToChildren() != null
-                                && !oldVersion.getGraphql().getShortcodeMedia().getEdgeSidecarToChildren().getEdges().isEmpty()) {
-
-                            for (Edge edge : oldVersion.getGraphql().getShortcodeMedia().getEdgeSidecarToChildren().getEdges()) {
-                                if (edge.getNode().getIsVideo()) {
-                                    result[0] = edge.getNode().getVideoUrl();
-                                    break;
-                                }
+                        // Case 2: Old version. A body without the expected fields also finishes
+                        // with "", through the catch.
+                        try {
+                            InstagramPost oldVersion = new Gson().fromJson(json, InstagramPost.class);
+                            // An old-format body without graphql finishes with "".
+                            if (oldVersion == null || oldVersion.getGraphql() == null) {
+                                done[0] = true;
+                                return;
                             }
 
-                        } else if (oldVersion.getGraphql().getShortcodeMedia().getIsVideo()) {
-                            result[0] = oldVersion.getGraphql().getShortcodeMedia().getVideoUrl();
+                            // For a sidecar, the first child flagged as video wins. Otherwise the
+                            // single post is used only if it is a video.
+                            if (oldVersion.getGraphql().getShortcodeMedia().getEdgeSidecarToChildren() != null
+                                    && !oldVersion.getGraphql().getShortcodeMedia().getEdgeSidecarToChildren().getEdges().isEmpty()) {
+
+                                for (Edge edge : oldVersion.getGraphql().getShortcodeMedia().getEdgeSidecarToChildren().getEdges()) {
+                                    if (edge.getNode().getIsVideo()) {
+                                        result[0] = edge.getNode().getVideoUrl();
+                                        break;
+                                    }
+                                }
+
+                            } else if (oldVersion.getGraphql().getShortcodeMedia().getIsVideo()) {
+                                result[0] = oldVersion.getGraphql().getShortcodeMedia().getVideoUrl();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         done[0] = true;
                         return;

@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.cybetro.repostanddownloadimageinstagram.RootApplication;
@@ -81,7 +81,7 @@ class StoryDetailCallback implements Callback<StoryDetail> {
             profileCallback.wrapper.setUser(user);
 
             // ====== PERFORM DOWNLOADS ASYNCHRONOUSLY ======
-            Executor executor = Executors.newSingleThreadExecutor();
+            ExecutorService executor = Executors.newSingleThreadExecutor();
             Handler handler = new Handler(Looper.getMainLooper());
 
             InstagramWapper wrapper = profileCallback.wrapper;
@@ -121,6 +121,7 @@ class StoryDetailCallback implements Callback<StoryDetail> {
                     callback.onResult(wrapper);
                 });
             });
+            executor.shutdown();
         } catch (Exception e) {
             // Any parse failure in this response is reported only as a null result.
             profileCallback.callback.onResult(null);

@@ -43,7 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import app.db.InstagramDatabase;
 import app.instagram.fetch.FetchCallback;
 import app.instagram.fetch.InstagramDownloader;
+import app.instagram.fetch.ReelVideoResolver;
 import app.instagram.fetch.StoryDownloader;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import stubs.instagram.InstagramStandIn;
 
 /**
@@ -106,6 +109,41 @@ public class DownloadTest {
         Post reel = download("https://www.instagram.com/reel/Cx5Reel/").getPosts().get(0);
         assertEquals(reel.getLocalPathImage(), reel.getVideoUrl());
         assertTrue(reel.getVideoUrl().startsWith("content://"));
+    }
+
+    @Test
+    public void embedWithoutItsHeaderFallsBackWithoutDuplicates() throws Exception {
+        server.embedWithoutHeader = true;
+        server.addPost("Cx6Plain", "fay", "Plain", InstagramStandIn.Media.photo(0x6666CC));
+        InstagramWapper wrapper = download("https://www.instagram.com/p/Cx6Plain/");
+        assertEquals("fay", wrapper.getUser().getUsername());
+        assertEquals(1, wrapper.getPosts().size());
+    }
+
+    private static String resolveReel(String link) throws InterruptedException {
+        AtomicReference<String> video = new AtomicReference<>();
+        new Thread(() -> {
+            try {
+                video.set(ReelVideoResolver.resolveVideoUrl(link));
+            } catch (InterruptedException ignored) {
+            }
+        }).start();
+        await(() -> video.get() != null);
+        return video.get();
+    }
+
+    @Test
+    public void reelLinkResolvesToItsVideoOrToNone() throws Exception {
+        server.addPost("Cx7Reel", "gus", "Jump", InstagramStandIn.Media.video(0x4444AA));
+        assertTrue(resolveReel("https://www.instagram.com/reel/Cx7Reel?igsh=x").endsWith("cdn/p/Cx7Reel/0.mp4"));
+
+        // an old-format answer that lacks the media ends the wait with no video
+        MockWebServer old = new MockWebServer();
+        old.enqueue(new MockResponse().setBody("{\"graphql\":{}}"));
+        old.start();
+        System.setProperty("instagram.base", old.url("/").toString());
+        assertEquals("", resolveReel("https://www.instagram.com/reel/Cx7Reel/"));
+        old.shutdown();
     }
 
     @Test

@@ -157,24 +157,25 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
         loadPhotosTask.execute();
     }
 
-    class LoadPhotosTask extends AsyncTask<Void, Void, Void> {
+    class LoadPhotosTask extends AsyncTask<Void, Void, List> {
 
         @Override
-        protected Void doInBackground(Void... args) {
-            List instagrams = repository.getInstagramPage(getContext(), 0);
-            // An empty first page leaves the current list untouched.
-            if (instagrams.isEmpty()) return null;
-            photos.clear();
-            photos.addAll(instagrams);
-            return null;
+        protected List doInBackground(Void... args) {
+            // Only the query runs here; the adapter's list changes on the main thread.
+            return repository.getInstagramPage(getContext(), 0);
         }
 
         @Override
-        protected void onPostExecute(Void data) {
+        protected void onPostExecute(List instagrams) {
+            // An empty first page leaves the current list untouched.
+            if (!instagrams.isEmpty()) {
+                photos.clear();
+                photos.addAll(instagrams);
+            }
             adapter.notifyDataSetChanged();
-            // This is the only place emptyView visibility changes. It stays visible while photos
-            // is empty.
-            if (!photos.isEmpty()) emptyView.setVisibility(View.GONE);
+            // This is the only place emptyView visibility changes. It is visible while photos is
+            // empty.
+            emptyView.setVisibility(photos.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -210,7 +211,7 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
             adapter.notifyDataSetChanged();
             loadingMore = false;
         } catch (Exception e) {
-
+            loadingMore = false;
         }
     }
 

@@ -606,7 +606,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
             }
         }catch (Exception ex)
         {
-
+            processingSheet.dismiss();
         }
     }
 

@@ -63,8 +63,8 @@ public class PostMediaFragment extends Fragment {
             playerView.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.GONE);
 
-            // player stays null for photos, so onPause and onDestroy check for null before using
-            // it.
+            // player stays null for photos, so onPause, onResume and onDestroy check for null
+            // before using it.
             player = new ExoPlayer.Builder(getContext()).build();
             playerView.setPlayer(player);
             MediaItem mediaItem = MediaItem.fromUri(Uri.parse(post.getVideoUrl()));
@@ -86,9 +86,17 @@ public class PostMediaFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // onPause only stops playback; the player is released in onDestroy.
+        // onPause only stops playback; onResume prepares it again, and onDestroy releases it.
         if(player != null)
             try {player.stop();} catch (Exception ex) {ex.printStackTrace();}
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A stopped player is idle until it is prepared again.
+        if(player != null)
+            try {player.prepare();} catch (Exception ex) {ex.printStackTrace();}
     }
 
 }

@@ -19,6 +19,7 @@ import org.cybetro.repostanddownloadimageinstagram.util.AppPreferences;
 import org.cybetro.repostanddownloadimageinstagram.util.BillingManager;
 import org.cybetro.repostanddownloadimageinstagram.util.TextChecks;
 import org.cybetro.repostanddownloadimageinstagram.view.ChangeLanguageActivity;
+import org.cybetro.repostanddownloadimageinstagram.view.HowToUserVPNActivity;
 import org.cybetro.repostanddownloadimageinstagram.view.MainActivity;
 import org.cybetro.repostanddownloadimageinstagram.view.PremiumActivity2;
 import org.junit.Test;
@@ -42,6 +43,13 @@ public class AdsAndPremiumTest {
         ShadowLooper.idleMainLooper();
         assertTrue(ran.get());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_adplaceholder).getVisibility());
+
+        // back on the VPN guide closes it only once the interstitial is over
+        HowToUserVPNActivity vpn = Robolectric.buildActivity(HowToUserVPNActivity.class).setup().get();
+        vpn.onBackPressed();
+        assertFalse(vpn.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(vpn.isFinishing());
     }
 
     @Test

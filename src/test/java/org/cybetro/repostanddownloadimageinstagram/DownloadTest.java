@@ -2,6 +2,7 @@ package org.cybetro.repostanddownloadimageinstagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.gson.Gson;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -39,6 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.db.InstagramDatabase;
 import app.instagram.fetch.FetchCallback;
@@ -109,6 +117,16 @@ public class DownloadTest {
         Post reel = download("https://www.instagram.com/reel/Cx5Reel/").getPosts().get(0);
         assertEquals(reel.getLocalPathImage(), reel.getVideoUrl());
         assertTrue(reel.getVideoUrl().startsWith("content://"));
+
+        // the details screen's player is ready again when the screen comes back
+        InstagramWapper wrapper = new InstagramWapper();
+        wrapper.getPosts().add(reel);
+        Intent intent = new Intent(app, DetailInstagramActivity.class).putExtra("instagramPost", new Gson().toJson(wrapper));
+        ActivityController<DetailInstagramActivity> detail = Robolectric.buildActivity(DetailInstagramActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        Player player = ((StyledPlayerView) detail.get().findViewById(R.id.player_view)).getPlayer();
+        detail.pause().resume();
+        assertNotEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
     @Test
@@ -244,6 +262,15 @@ public class DownloadTest {
         FullViewActivity viewer = Robolectric.buildActivity(FullViewActivity.class, full).setup().get();
         assertEquals("2/2", ((TextView) viewer.findViewById(R.id.indexPerPage)).getText().toString());
         assertEquals("bob", ((TextView) viewer.findViewById(R.id.username)).getText().toString());
+
+        // with every post deleted, the caption and hashtag buttons answer with a message
+        InstagramDatabase database = new InstagramDatabase(app);
+        database.deletePosts(database.getPostsByUser(database.getUserByName("bob").getUserId()));
+        FullViewActivity empty = Robolectric.buildActivity(FullViewActivity.class, full).setup().get();
+        empty.findViewById(R.id.captionTxt).performClick();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        empty.findViewById(R.id.hashtag).performClick();
+        assertEquals(app.getString(R.string.there_is_no_tag), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -148,6 +148,11 @@ public class FullViewActivity extends AppCompatActivity {
     }
 
     private void onCaptionClicked(User user, View view) {
+        // A user without stored posts has no caption to show.
+        if (posts.isEmpty()) {
+            Toast.makeText(getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
         new TextDialog.Builder(this)
                 .content(posts.get(position >= posts.size() ? posts.size() - 1 : position).getContent())
                 .positiveText("Copy")
@@ -169,10 +174,10 @@ public class FullViewActivity extends AppCompatActivity {
     }
 
     private void onHashtagClicked(User user, View view) {
-        String content = extractHashtags(posts.get(position >= posts.size() ? posts.size() - 1 : position).getContent());
+        String content = posts.isEmpty() ? "" : extractHashtags(posts.get(position >= posts.size() ? posts.size() - 1 : position).getContent());
 
-        // An empty result means the caption has no '#' words, so a toast is shown instead of an
-        // empty dialog.
+        // An empty result means there is no post or its caption has no '#' words, so a toast is
+        // shown instead of an empty dialog.
         if (content.isEmpty()) {
             Toast.makeText(getApplicationContext(), getString(R.string.there_is_no_tag), Toast.LENGTH_SHORT).show();
             return;
@@ -189,7 +194,7 @@ public class FullViewActivity extends AppCompatActivity {
     }
 
     private void onRepostClicked(View view) {
-        // The only handler that checks for a null or empty list before indexing.
+        // A null or empty list gives the error toast instead of an index.
         if (posts == null || posts.isEmpty()) {
             Toast.makeText(getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
         } else {

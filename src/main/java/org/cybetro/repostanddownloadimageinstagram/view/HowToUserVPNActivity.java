@@ -48,10 +48,9 @@ public class HowToUserVPNActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first. After that the interstitial is requested with
-        // finish as its callback.
-        super.onBackPressed();
-        RootApplication.getInstance().showInterstitialAd(this, this::finish);
+        // The interstitial is requested first, with the default back handling, which finishes, as
+        // its callback.
+        RootApplication.getInstance().showInterstitialAd(this, super::onBackPressed);
     }
 
     /**

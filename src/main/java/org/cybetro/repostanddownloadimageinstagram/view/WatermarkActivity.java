@@ -188,6 +188,7 @@ public class WatermarkActivity extends BaseActivity
                 // this activity.
                 this.startActivity(Intent.createChooser(intent, "Share Image"));
             } catch (Exception e) {
+                e.printStackTrace();
                 try {
                     this.progressDialog.dismiss();
                 } catch (Exception ignored) {
@@ -867,11 +868,13 @@ public class WatermarkActivity extends BaseActivity
     public String getRealPathFromUri(Uri uri) {
         String[] projection = new String[]{"_data"};
         Cursor cursor = this.getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
-        int columnIndex = cursor.getColumnIndexOrThrow("_data");
-        cursor.moveToFirst();
-        String path = cursor.getString(columnIndex);
-        cursor.close();
-        return path;
+        try {
+            int columnIndex = cursor.getColumnIndexOrThrow("_data");
+            cursor.moveToFirst();
+            return cursor.getString(columnIndex);
+        } finally {
+            cursor.close();
+        }
     }
 
     /**

@@ -115,7 +115,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                                                                         ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                                                                         // The layout's root view must be a LinearLayout for
                                                                         // this cast to succeed.
-                                                                        return new FragmentUserPostsBinding(((LinearLayout) root), adArea, adContainer, content, emptyFilter, filterAll, filterGroup, filterPhotos, filterVideo, layoutButton, mediaCount, postCount, postList, sortButton, state, toolbar);
+                                                                        return new FragmentUserPostsBinding(((LinearLayout) root), adArea, adContainer, appBar, content, emptyFilter, filterAll, filterGroup, filterPhotos, filterVideo, layoutButton, mediaCount, postCount, postList, sortButton, state, toolbar);
                                                                     }
                                                                 }
                                                             }

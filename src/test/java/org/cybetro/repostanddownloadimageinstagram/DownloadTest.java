@@ -114,13 +114,12 @@ public class DownloadTest {
     @Test
     public void reelVideoIsSavedAsVideo() throws Exception {
         server.addPost("Cx5Reel", "dan", "Dance", InstagramStandIn.Media.video(0x222222));
-        Post reel = download("https://www.instagram.com/reel/Cx5Reel/").getPosts().get(0);
+        InstagramWapper wrapper = download("https://www.instagram.com/reel/Cx5Reel/");
+        Post reel = wrapper.getPosts().get(0);
         assertEquals(reel.getLocalPathImage(), reel.getVideoUrl());
         assertTrue(reel.getVideoUrl().startsWith("content://"));
 
         // the details screen's player is ready again when the screen comes back
-        InstagramWapper wrapper = new InstagramWapper();
-        wrapper.getPosts().add(reel);
         Intent intent = new Intent(app, DetailInstagramActivity.class).putExtra("instagramPost", new Gson().toJson(wrapper));
         ActivityController<DetailInstagramActivity> detail = Robolectric.buildActivity(DetailInstagramActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();

@@ -84,7 +84,7 @@ public final class PostDetailsFragment extends BaseBindingFragment<FragmentPostD
         // Owner chain: ownerLazy resolves, on first use, to this fragment as a
         // ViewModelStoreOwner. The store and extras providers both read that same lazy, and
         // factoryProvider supplies the factory.
-        ActivityOwnerProvider ownerProvider = new ActivityOwnerProvider(this);
+        FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(ownerProvider);
         Lazy ownerLazy = LazyKt.lazy(LazyMode.NONE, storeOwnerProvider);
         KClass viewModelClass = ReflectionFactory.getKotlinClass(PostDetailsViewModel.class);

@@ -9,15 +9,15 @@ import unnamed.Lambda;
 import unnamed.ViewModelStoreOwner;
 
 public final class StoreOwnerProvider extends Lambda implements Function0 {
-    public final ActivityOwnerProvider activityOwner;
+    public final FragmentOwnerProvider ownerProvider;
 
-    public StoreOwnerProvider(ActivityOwnerProvider ownerProvider) {
+    public StoreOwnerProvider(FragmentOwnerProvider ownerProvider) {
         super(0);
-        this.activityOwner = ownerProvider;
+        this.ownerProvider = ownerProvider;
     }
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreOwner) this.activityOwner.invoke();
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

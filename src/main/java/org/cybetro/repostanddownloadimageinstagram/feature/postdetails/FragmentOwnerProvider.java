@@ -6,10 +6,10 @@ package org.cybetro.repostanddownloadimageinstagram.feature.postdetails;
 import unnamed.Function0;
 import unnamed.Lambda;
 
-public final class ActivityOwnerProvider extends Lambda implements Function0 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final PostDetailsFragment fragment;
 
-    public ActivityOwnerProvider(PostDetailsFragment fragment) {
+    public FragmentOwnerProvider(PostDetailsFragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -61,7 +61,7 @@ public final class PostDetailsFragment extends BaseBindingFragment<FragmentPostD
      * Registered on viewerPager in onViewCreated and removed in onDestroyView. It is a fragment
      * field, so it outlives any single view and has to be detached from each old one.
      */
-    public final ViewPager2.g pageChangeCallback;
+    public final ViewPager2.OnPageChangeCallback pageChangeCallback;
     /**
      * Created in onViewCreated and set back to null in onDestroyView. Every use in this class
      * checks it for null first.
@@ -93,9 +93,9 @@ public final class PostDetailsFragment extends BaseBindingFragment<FragmentPostD
         this.viewModel = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         this.mediaPagerAdapter = new MediaPagerAdapter(new MediaPagerAdapterFactory(this));
         this.mediaStripAdapter = new MediaStripAdapter(ImageView.ScaleType.CENTER_CROP, new MediaStripCallback(this));
-        this.pageChangeCallback = new ViewPager2.g() {
+        this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
                 // Stops any playing video first, so playback does not carry over to another page,
                 // then passes the new position to selectMedia.
                 PostDetailsFragment fragment = PostDetailsFragment.this;
@@ -138,7 +138,7 @@ public final class PostDetailsFragment extends BaseBindingFragment<FragmentPostD
     @Override
     public final void onDestroyView() {
         ((FragmentPostDetailsBinding) this.binding()).attachmentList.setAdapter(null);
-        ((FragmentPostDetailsBinding) this.binding()).viewerPager.c.a.remove(this.pageChangeCallback);
+        ((FragmentPostDetailsBinding) this.binding()).viewerPager.unregisterOnPageChangeCallback(this.pageChangeCallback);
         ((FragmentPostDetailsBinding) this.binding()).viewerPager.setAdapter(null);
         // Stopped before V is called on its player, then nulled, so the page callback and onStop
         // skip it until onViewCreated creates a new one.
@@ -175,7 +175,7 @@ public final class PostDetailsFragment extends BaseBindingFragment<FragmentPostD
         // A new controller for each view, matching the one dropped in onDestroyView.
         this.videoController = new VideoPlayerController(Objects.requireNonNull(this.requireContext()), new PlayerCallback(this));
         ((FragmentPostDetailsBinding) this.binding()).viewerPager.setAdapter(this.mediaStripAdapter);
-        ((FragmentPostDetailsBinding) this.binding()).viewerPager.c.a.add(this.pageChangeCallback);
+        ((FragmentPostDetailsBinding) this.binding()).viewerPager.registerOnPageChangeCallback(this.pageChangeCallback);
         ((FragmentPostDetailsBinding) this.binding()).fullscreenButton.setOnClickListener(new ShareClickListener(this));
         ((FragmentPostDetailsBinding) this.binding()).readMoreButton.setOnClickListener(new ClickListener(0, this));
         // The three fixed subtitles are set below. The copy-link subtitle depends on the post's

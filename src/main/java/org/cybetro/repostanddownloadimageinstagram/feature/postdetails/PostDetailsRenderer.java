@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.u;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -70,7 +70,6 @@ public final class PostDetailsRenderer extends FunctionReferenceImpl implements 
     public final Object invoke(Object p1, Object p2) {
         ArrayList<AttachmentItem> items;
         PostDetailsUiState uiState = (PostDetailsUiState) p1;
-        Unit unit1 = Unit.INSTANCE;
         PostDetailsFragment fragment = (PostDetailsFragment) this.receiver;
         FragmentPostDetailsBinding binding = fragment.binding();
         StateBinding stateBinding = binding.state;
@@ -134,12 +133,12 @@ public final class PostDetailsRenderer extends FunctionReferenceImpl implements 
             MediaItem mediaItem = mediaItems != null ? (MediaItem) CollectionOpsKt.getOrNull(selectedIndex, mediaItems) : null;
             if (mediaItem != null) {
                 boolean isVideo = mediaItem.type == MediaType.VIDEO;
-                u pagerAdapter = fragment.mediaStripAdapter;
+                ListAdapter pagerAdapter = fragment.mediaStripAdapter;
                 items = uiState.pagerItems();
                 PagerSyncRunnable commitCallback = new PagerSyncRunnable(binding3, uiState);
                 // The strip adapter receives the full pager item list together with a
                 // PagerSyncRunnable built from this binding and state.
-                pagerAdapter.a_4.b(items, commitCallback);
+                pagerAdapter.submitList(items, commitCallback);
                 binding3.viewerPager.setContentDescription(title);
                 // The item for the share and repost buttons is read from pagerItems at the same
                 // selectedIndex used for mediaItems, so the two lists are matched by position.
@@ -186,7 +185,7 @@ public final class PostDetailsRenderer extends FunctionReferenceImpl implements 
             }
             // The attachment list is hidden for posts with one media item.
             binding.attachmentList.setVisibility(mediaItems.size() > 1 ? View.VISIBLE : View.GONE);
-            u listAdapter = fragment.mediaPagerAdapter;
+            ListAdapter listAdapter = fragment.mediaPagerAdapter;
             Iterable<MediaItem> iterable = mediaItems;
             // Builds one HashtagItem per media item, holding the item, its position, the total
             // count and whether it is the selected one. The initial capacity is the list size, or
@@ -206,7 +205,7 @@ public final class PostDetailsRenderer extends FunctionReferenceImpl implements 
                 arrayList.add(new HashtagItem((MediaItem) obj, index, mediaItems.size(), index == selectedIndex));
                 index = next;
             }
-            listAdapter.b(arrayList);
+            listAdapter.submitList(arrayList);
             FragmentPostDetailsBinding binding4 = fragment.binding();
             ChipGroup chipGroup = binding4.hashtagGroup;
             TextView captionView = binding4.caption;
@@ -260,7 +259,7 @@ public final class PostDetailsRenderer extends FunctionReferenceImpl implements 
             copyHashtagsView.setOnClickListener(new CopyHashtagsClickListener(fragment, post, uiState));
         }
         // Unit only satisfies the Function2 contract; the result carries no information.
-        return unit1;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -97,8 +97,8 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
      */
     @Override
     public final void onDestroyView() {
-        ((FragmentHomeBinding) binding()).platformList.setAdapter(null);
-        ((FragmentHomeBinding) binding()).recentList.setAdapter(null);
+        binding().platformList.setAdapter(null);
+        binding().recentList.setAdapter(null);
         super.onDestroyView();
     }
 
@@ -121,7 +121,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         if (Build.VERSION.SDK_INT >= 29) {
             requireView().getViewTreeObserver().addOnWindowFocusChangeListener(this.clipboardFocusListener);
         }
-        WindowInsetsApplier.apply(this, ((FragmentHomeBinding) binding()).llAd, 14);
+        WindowInsetsApplier.apply(this, binding().llAd, 14);
     }
 
     @Override
@@ -129,21 +129,21 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         super.onViewCreated(view, bundle);
         // Sets up the shared header with the home title and a navigation listener bound to this
         // fragment.
-        HeaderHelper.setup(((FragmentHomeBinding) binding()).header, R.string.nav_home, new ToolbarNavigationListener(1, this), 8);
-        ((FragmentHomeBinding) binding()).platformList.setAdapter(platformAdapter);
-        ((FragmentHomeBinding) binding()).recentList.setAdapter(recentAdapter);
+        HeaderHelper.setup(binding().header, R.string.nav_home, new ToolbarNavigationListener(1, this), 8);
+        binding().platformList.setAdapter(platformAdapter);
+        binding().recentList.setAdapter(recentAdapter);
         // Each step card is filled the same way: number, title, then body text from resources.
-        StepBinding step1 = ((FragmentHomeBinding) binding()).step1;
+        StepBinding step1 = binding().step1;
         CharSequence text = getText(R.string.home_step_1_body);
         step1.number.setText(R.string.home_step_1_number);
         step1.title.setText(R.string.home_step_1_title);
         step1.body.setText(text);
-        StepBinding step2 = ((FragmentHomeBinding) binding()).step2;
+        StepBinding step2 = binding().step2;
         CharSequence text2 = getText(R.string.home_step_2_body);
         step2.number.setText(R.string.home_step_2_number);
         step2.title.setText(R.string.home_step_2_title);
         step2.body.setText(text2);
-        StepBinding step3 = ((FragmentHomeBinding) binding()).step3;
+        StepBinding step3 = binding().step3;
         CharSequence text3 = getText(R.string.home_step_3_body);
         // Only the third step's body is passed through the highlight helper, tinted with the
         // primary color.
@@ -151,7 +151,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         step3.number.setText(R.string.home_step_3_number);
         step3.title.setText(R.string.home_step_3_title);
         step3.body.setText(highlightedBody);
-        FragmentHomeBinding binding = (FragmentHomeBinding) binding();
+        FragmentHomeBinding binding = binding();
         // All input listeners are bound to this fragment; the text watcher fires on user typing
         // and also on setText calls made while rendering.
         binding.urlInput.addTextChangedListener(new UrlTextWatcher(this));
@@ -159,7 +159,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         binding.clearButton.setOnClickListener(new ClearUrlClickListener(this));
         binding.pasteButton.setOnClickListener(new PasteClickListener(this));
         binding.downloadButton.setOnClickListener(new DownloadClickListener(this, 0));
-        ((FragmentHomeBinding) binding()).viewAllButton.setOnClickListener(new ViewAllClickListener(this));
+        binding().viewAllButton.setOnClickListener(new ViewAllClickListener(this));
         // Every state the view model emits is passed to render, so the view is always redrawn from
         // the latest full state.
         FlowCollectors.collect(this, getViewModel().uiState, new RenderStateFunction(this, HomeFragment.class, "render",

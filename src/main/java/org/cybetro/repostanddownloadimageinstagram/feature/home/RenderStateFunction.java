@@ -61,7 +61,7 @@ public final class RenderStateFunction extends FunctionReferenceImpl implements 
         // The clear button shows only when there is text; an empty url hides it.
         binding.clearButton.setVisibility(url.length() > 0 ? 0 : 8);
         Platform platform = state.platform;
-        ImageView imageView = ((FragmentHomeBinding) homeFragment.binding()).urlLeadingIcon;
+        ImageView imageView = homeFragment.binding().urlLeadingIcon;
         // A known platform gets space_xs padding around its icon, while the generic link icon gets
         // none.
         int dimensionPixelSize = platform != null ? imageView.getResources().getDimensionPixelSize(R.dimen.space_xs) : 0;

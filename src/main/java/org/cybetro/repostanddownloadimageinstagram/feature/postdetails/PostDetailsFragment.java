@@ -137,9 +137,9 @@ public final class PostDetailsFragment extends BaseBindingFragment<FragmentPostD
      */
     @Override
     public final void onDestroyView() {
-        ((FragmentPostDetailsBinding) this.binding()).attachmentList.setAdapter(null);
-        ((FragmentPostDetailsBinding) this.binding()).viewerPager.unregisterOnPageChangeCallback(this.pageChangeCallback);
-        ((FragmentPostDetailsBinding) this.binding()).viewerPager.setAdapter(null);
+        this.binding().attachmentList.setAdapter(null);
+        this.binding().viewerPager.unregisterOnPageChangeCallback(this.pageChangeCallback);
+        this.binding().viewerPager.setAdapter(null);
         // Stopped before V is called on its player, then nulled, so the page callback and onStop
         // skip it until onViewCreated creates a new one.
         VideoPlayerController controller = this.videoController;
@@ -168,26 +168,26 @@ public final class PostDetailsFragment extends BaseBindingFragment<FragmentPostD
         // Cleared because this view has a new, empty chip group. A null list never equals the
         // post's hashtags, so the first render rebuilds the chips.
         this.hashtags = null;
-        FlowObserver.bind(((FragmentPostDetailsBinding) this.binding()).toolbar, null, new FlowStateCallback(this));
+        FlowObserver.bind(this.binding().toolbar, null, new FlowStateCallback(this));
         EdgeToEdgeHelper.enable(this);
-        ToolbarHelper.attach(5, ((FragmentPostDetailsBinding) this.binding()).scrollView);
-        ((FragmentPostDetailsBinding) this.binding()).attachmentList.setAdapter(this.mediaPagerAdapter);
+        ToolbarHelper.attach(5, this.binding().scrollView);
+        this.binding().attachmentList.setAdapter(this.mediaPagerAdapter);
         // A new controller for each view, matching the one dropped in onDestroyView.
         this.videoController = new VideoPlayerController(Objects.requireNonNull(this.requireContext()), new PlayerCallback(this));
-        ((FragmentPostDetailsBinding) this.binding()).viewerPager.setAdapter(this.mediaStripAdapter);
-        ((FragmentPostDetailsBinding) this.binding()).viewerPager.registerOnPageChangeCallback(this.pageChangeCallback);
-        ((FragmentPostDetailsBinding) this.binding()).fullscreenButton.setOnClickListener(new ShareClickListener(this));
-        ((FragmentPostDetailsBinding) this.binding()).readMoreButton.setOnClickListener(new ClickListener(0, this));
+        this.binding().viewerPager.setAdapter(this.mediaStripAdapter);
+        this.binding().viewerPager.registerOnPageChangeCallback(this.pageChangeCallback);
+        this.binding().fullscreenButton.setOnClickListener(new ShareClickListener(this));
+        this.binding().readMoreButton.setOnClickListener(new ClickListener(0, this));
         // The three fixed subtitles are set below. The copy-link subtitle depends on the post's
         // URL and is written by the renderer.
-        bindActionButton(((FragmentPostDetailsBinding) this.binding()).actionCopyCaption, R.drawable.ic_content_copy, R.color.primary_fixed, R.color.primary, R.string.details_copy_caption);
-        bindActionButton(((FragmentPostDetailsBinding) this.binding()).actionCopyLink, R.drawable.ic_link, R.color.surface_container_high, R.color.primary, R.string.details_copy_link);
-        bindActionButton(((FragmentPostDetailsBinding) this.binding()).actionShare, R.drawable.ic_share, R.color.secondary_fixed, R.color.on_secondary_fixed_variant, R.string.action_share);
-        bindActionButton(((FragmentPostDetailsBinding) this.binding()).actionCopyHashtags, R.drawable.ic_tag, R.color.tertiary_fixed, R.color.tertiary, R.string.details_copy_hashtags);
-        ((FragmentPostDetailsBinding) this.binding()).actionCopyCaption.subtitle.setText(R.string.details_copy_caption_sub);
-        ((FragmentPostDetailsBinding) this.binding()).actionShare.subtitle.setText(R.string.details_share_sub);
-        ((FragmentPostDetailsBinding) this.binding()).actionCopyHashtags.subtitle.setText(R.string.details_copy_hashtags_sub);
-        WindowInsetsApplier.apply(this, ((FragmentPostDetailsBinding) this.binding()).llAd, 12);
+        bindActionButton(this.binding().actionCopyCaption, R.drawable.ic_content_copy, R.color.primary_fixed, R.color.primary, R.string.details_copy_caption);
+        bindActionButton(this.binding().actionCopyLink, R.drawable.ic_link, R.color.surface_container_high, R.color.primary, R.string.details_copy_link);
+        bindActionButton(this.binding().actionShare, R.drawable.ic_share, R.color.secondary_fixed, R.color.on_secondary_fixed_variant, R.string.action_share);
+        bindActionButton(this.binding().actionCopyHashtags, R.drawable.ic_tag, R.color.tertiary_fixed, R.color.tertiary, R.string.details_copy_hashtags);
+        this.binding().actionCopyCaption.subtitle.setText(R.string.details_copy_caption_sub);
+        this.binding().actionShare.subtitle.setText(R.string.details_share_sub);
+        this.binding().actionCopyHashtags.subtitle.setText(R.string.details_copy_hashtags_sub);
+        WindowInsetsApplier.apply(this, this.binding().llAd, 12);
         // Every uiState emission goes to PostDetailsRenderer, bound to this fragment as receiver,
         // which redraws the whole screen from that single state.
         FlowCollectors.collect(this, ((PostDetailsViewModel) this.viewModel.getValue()).uiState, new PostDetailsRenderer(this, PostDetailsFragment.class, "render", "render(Lorg/cybetro/repostanddownloadimageinstagram/feature/postdetails/PostDetailsUiState;)V"));

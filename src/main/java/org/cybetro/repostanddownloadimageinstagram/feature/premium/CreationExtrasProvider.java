@@ -12,16 +12,16 @@ import unnamed.Lazy;
 import unnamed.ViewModelStoreOwner;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy ownerLazy;
 
     public CreationExtrasProvider(Lazy lazy) {
         super(0);
-        this.$owner$delegate = lazy;
+        this.ownerLazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner value = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         // The owner's default extras are used only when the owner also implements
         // HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is returned, so the

@@ -8,15 +8,15 @@ import unnamed.Function0;
 import unnamed.Lambda;
 
 public final class FragmentProvider extends Lambda implements Function0 {
-    public final PremiumFragment $this_viewModels;
+    public final PremiumFragment fragment;
 
     public FragmentProvider(PremiumFragment fragment) {
         super(0);
-        this.$this_viewModels = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        return this.$this_viewModels;
+        return this.fragment;
     }
 }

@@ -9,15 +9,15 @@ import unnamed.Lambda;
 import unnamed.ViewModelStoreOwner;
 
 public final class StoreOwnerProvider extends Lambda implements Function0 {
-    public final FragmentProvider $ownerProducer;
+    public final FragmentProvider fragmentProvider;
 
     public StoreOwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
-        this.$ownerProducer = fragmentProvider;
+        this.fragmentProvider = fragmentProvider;
     }
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.fragmentProvider.invoke();
     }
 }

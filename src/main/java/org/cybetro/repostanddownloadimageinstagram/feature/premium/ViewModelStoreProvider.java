@@ -10,15 +10,15 @@ import unnamed.Lazy;
 import unnamed.ViewModelStoreOwner;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy ownerLazy;
 
     public ViewModelStoreProvider(Lazy lazy) {
         super(0);
-        this.$owner$delegate = lazy;
+        this.ownerLazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

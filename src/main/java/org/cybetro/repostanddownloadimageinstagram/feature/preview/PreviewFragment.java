@@ -57,7 +57,7 @@ public final class PreviewFragment extends BaseBindingFragment<FragmentPreviewBi
      * Resolved on the first getValue call, using the store and creation extras of this fragment,
      * reached through the provider chain built in the constructor.
      */
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
     public final MediaAdapter mediaAdapter;
     public final ActivityResultLauncher<String> storagePermissionLauncher;
     public final ActivityResultLauncher<String> notificationPermissionLauncher;
@@ -74,7 +74,7 @@ public final class PreviewFragment extends BaseBindingFragment<FragmentPreviewBi
         KClass viewModelClass = ReflectionFactory.getOrCreateKotlinClass(PreviewViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(lazy);
-        this.viewModel$delegate = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
+        this.viewModelLazy = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
 
         // Created once per fragment instance and kept when the view is rebuilt; item callbacks
         // come back to this fragment through MediaAdapterCallback.
@@ -96,7 +96,7 @@ public final class PreviewFragment extends BaseBindingFragment<FragmentPreviewBi
     }
 
     public final PreviewViewModel getViewModel() {
-        return (PreviewViewModel) this.viewModel$delegate.getValue();
+        return (PreviewViewModel) this.viewModelLazy.getValue();
     }
 
     /**

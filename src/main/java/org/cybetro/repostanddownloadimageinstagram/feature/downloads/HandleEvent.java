@@ -56,10 +56,9 @@ public final class HandleEvent extends AdaptedReference implements Function2 {
             } else {
                 Snackbar snackbar;
                 if (Intrinsics.areEqual(event, DownloadsEvent.PostDeleted.INSTANCE)) {
-                    // The snackbar is anchored to the binding root, and -1 is
-                    // Snackbar.LENGTH_SHORT.
+                    // The snackbar is anchored to the binding root.
                     snackbar = Snackbar.make(((FragmentDownloadsBinding) fragment.getBinding()).root,
-                            R.string.downloads_deleted, -1);
+                            R.string.downloads_deleted, Snackbar.LENGTH_SHORT);
                     snackbar.show();
                 } else if (event instanceof DownloadsEvent.RequestPostDelete) {
                     // The entry is stored before the launch so it is already in place when the

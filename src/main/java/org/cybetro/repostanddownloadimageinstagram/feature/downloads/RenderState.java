@@ -99,9 +99,9 @@ public final class RenderState extends AdaptedReference implements Function2 {
             ViewStateHelper.showMessage(stateBinding, R.drawable.ic_inventory, emptyTitle, emptyMessage, actionText,
                     ActionStyle.TONAL, onAction);
         } else {
-            // 8 is View.GONE, so with data present the overlay is hidden and takes no layout
+            // With data present the overlay is hidden and takes no layout
             // space.
-            stateRoot.setVisibility(8);
+            stateRoot.setVisibility(View.GONE);
         }
 
         return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     public final void onPause() {
         // Uses the same API-level check as onResume, so the listener is removed on exactly the
         // devices where it was added.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             requireView().getViewTreeObserver().removeOnWindowFocusChangeListener(this.clipboardFocusListener);
         }
         super.onPause();
@@ -118,7 +118,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         // Re-reads the clipboard setting on every resume, because it may have changed while the
         // screen was paused.
         getViewModel().updateSetting("clipboard_auto", ClipboardHelper.shouldReadClipboard(this));
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             requireView().getViewTreeObserver().addOnWindowFocusChangeListener(this.clipboardFocusListener);
         }
         WindowInsetsApplier.apply(this, binding().llAd, 14);

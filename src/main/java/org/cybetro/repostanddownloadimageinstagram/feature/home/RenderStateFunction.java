@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.Collection;
 import java.util.List;
 
 import org.cybetro.repostanddownloadimageinstagram.R;
@@ -50,7 +49,7 @@ public final class RenderStateFunction extends FunctionReferenceImpl implements 
         String url = state.url;
         // The header is shown with VISIBLE (0) only when not loading, and hidden with GONE (8)
         // while loading.
-        root.setVisibility(!loading ? 0 : 8);
+        root.setVisibility(!loading ? View.VISIBLE : View.GONE);
         // Writing the field only when it differs avoids firing the URL text watcher again and
         // moving the cursor while the user types; when it does write, the cursor goes to the end,
         // so "abc" leaves the selection at 3.
@@ -59,7 +58,7 @@ public final class RenderStateFunction extends FunctionReferenceImpl implements 
             editText.setSelection(url.length());
         }
         // The clear button shows only when there is text; an empty url hides it.
-        binding.clearButton.setVisibility(url.length() > 0 ? 0 : 8);
+        binding.clearButton.setVisibility(url.length() > 0 ? View.VISIBLE : View.GONE);
         Platform platform = state.platform;
         ImageView imageView = homeFragment.binding().urlLeadingIcon;
         // A known platform gets space_xs padding around its icon, while the generic link icon gets
@@ -79,7 +78,7 @@ public final class RenderStateFunction extends FunctionReferenceImpl implements 
         }
         // Error ordinals map in order: 0 to empty URL, 1 to invalid URL and 2 to unsupported URL;
         // any other value goes to UnreachableCode.fail.
-        textView.setVisibility(urlError != null ? 0 : 8);
+        textView.setVisibility(urlError != null ? View.VISIBLE : View.GONE);
         if (urlError != null) {
             int ordinal = urlError.ordinal();
             int messageRes;
@@ -100,8 +99,8 @@ public final class RenderStateFunction extends FunctionReferenceImpl implements 
         homeFragment.recentAdapter.submit(recentItems);
         // Exactly one of the recent list and its empty message is visible: an empty list shows the
         // message, and any item shows the list.
-        binding.recentList.setVisibility(!((Collection) recentItems).isEmpty() ? 0 : 8);
-        binding.recentEmpty.setVisibility(recentItems.isEmpty() ? 0 : 8);
+        binding.recentList.setVisibility(!recentItems.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.recentEmpty.setVisibility(recentItems.isEmpty() ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 }

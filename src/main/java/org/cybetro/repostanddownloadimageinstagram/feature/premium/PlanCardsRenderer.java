@@ -132,8 +132,8 @@ public final class PlanCardsRenderer extends BoundFunctionReference implements F
                 }
             }
             TextView planSavings = itemPlanBinding.planSavings;
-            // 0 and 8 are View.VISIBLE and View.GONE, so a hidden badge takes no space.
-            planSavings.setVisibility(discount != null ? 0 : 8);
+            // A hidden badge takes no space.
+            planSavings.setVisibility(discount != null ? View.VISIBLE : View.GONE);
             if (discount != null) {
                 planSavings.setText(premiumFragment.getString(R.string.premium_discount, discount));
             }
@@ -174,7 +174,7 @@ public final class PlanCardsRenderer extends BoundFunctionReference implements F
         if (purchasing || loading) {
             showProgress = true;
         }
-        progress.setVisibility(showProgress ? 0 : 8);
+        progress.setVisibility(showProgress ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 }

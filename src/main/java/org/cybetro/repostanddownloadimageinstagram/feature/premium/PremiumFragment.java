@@ -9,9 +9,11 @@
 package org.cybetro.repostanddownloadimageinstagram.feature.premium;
 
 import android.content.res.ColorStateList;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -108,16 +110,13 @@ public final class PremiumFragment extends BaseBindingFragment<FragmentPremiumBi
         // OR-ing the flag into the current paint flags underlines the restore and privacy links
         // and keeps the flags already set.
         for (final TextView textView : CollectionsKt.listOf(binding.restoreLink, binding.privacyLink)) {
-            // 8 = Paint.UNDERLINE_TEXT_FLAG
-            textView.setPaintFlags(textView.getPaintFlags() | 8);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
         String string = getString(R.string.premium_headline_prefix);
         String string2 = getString(R.string.premium_headline_highlight);
-        // The headline is the prefix, a space, and then the highlight text in the primary color;
-        // with this span flag, text appended right after the highlight would also take the color.
+        // The headline is the prefix, a space, and then the highlight text in the primary color.
         TextView headline = binding.headline;
-        // 33 = Spanned.SPAN_EXCLUSIVE_INCLUSIVE
-        headline.setText(new SpannableStringBuilder(string + " ").append(string2, new ForegroundColorSpan(resolveColor(R.color.primary)), 33));
+        headline.setText(new SpannableStringBuilder(string + " ").append(string2, new ForegroundColorSpan(resolveColor(R.color.primary)), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
         // The three benefit rows share one item layout, each getting an icon, a title and a body;
         // only the watermark body goes through highlight with the primary color.
         ItemBenefitBinding benefitAds = binding.benefitAds;

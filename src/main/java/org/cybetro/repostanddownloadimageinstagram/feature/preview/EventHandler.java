@@ -7,6 +7,7 @@
  */
 package org.cybetro.repostanddownloadimageinstagram.feature.preview;
 
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 
@@ -88,14 +89,14 @@ public final class EventHandler extends BoundFunctionReference implements Functi
             NavController navController2 = NavHelper.findNavController(previewFragment);
             // Duration 0 is Snackbar.LENGTH_LONG; the View action gets the nav controller found
             // just above.
-            Snackbar snackbar = Snackbar.make(((FragmentPreviewBinding) previewFragment.getBinding()).root, quantityString, 0);
+            Snackbar snackbar = Snackbar.make(((FragmentPreviewBinding) previewFragment.getBinding()).root, quantityString, Snackbar.LENGTH_LONG);
             snackbar.setAction(R.string.action_view, new SnackbarAction(previewFragment, navController2));
             snackbar.show();
             // The follow-up action is built once, then either waits behind the notification
             // permission check or runs right away.
             PendingSaveAction pendingSaveAction = new PendingSaveAction(previewFragment);
             // On Android 13+ the notification permission is asked for before the action runs.
-            if (Build.VERSION.SDK_INT >= 33 && ContextColors.checkSelfPermission(previewFragment.requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextColors.checkSelfPermission(previewFragment.requireContext(), "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 LifecycleOwner viewLifecycleOwner = previewFragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
                 // The work runs in the view lifecycle owner's scope, through
@@ -145,7 +146,7 @@ public final class EventHandler extends BoundFunctionReference implements Functi
             if (previewEvent instanceof PreviewEvent.Error) {
                 // The error is mapped to a message resource by ViewStateHelper.describe and shown
                 // as a long Snackbar on the root view.
-                Snackbar.make(((FragmentPreviewBinding) previewFragment.getBinding()).root, ViewStateHelper.describe(((PreviewEvent.Error) previewEvent).error).messageRes, 0).show();
+                Snackbar.make(((FragmentPreviewBinding) previewFragment.getBinding()).root, ViewStateHelper.describe(((PreviewEvent.Error) previewEvent).error).messageRes, Snackbar.LENGTH_LONG).show();
             } else {
                 ImpossibleState.raise();
                 return null;

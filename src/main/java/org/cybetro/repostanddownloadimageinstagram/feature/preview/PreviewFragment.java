@@ -9,6 +9,7 @@
  */
 package org.cybetro.repostanddownloadimageinstagram.feature.preview;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -108,7 +109,7 @@ public final class PreviewFragment extends BaseBindingFragment<FragmentPreviewBi
      */
     public final void startDownload() {
         // Below Android 10 saving to shared storage needs the legacy write permission first.
-        if (!Intrinsics.areEqual(((PreviewUiState) getViewModel().uiState.flow.getValue()).downloadState, DownloadState.Idle.INSTANCE) && Build.VERSION.SDK_INT < 29 && ContextColors.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (!Intrinsics.areEqual(((PreviewUiState) getViewModel().uiState.flow.getValue()).downloadState, DownloadState.Idle.INSTANCE) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextColors.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             this.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE", null);
             return;
         }

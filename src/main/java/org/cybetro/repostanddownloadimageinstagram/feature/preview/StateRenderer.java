@@ -74,14 +74,12 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
         Platform platform = previewUiState.authPlatform;
         LoadingStage loadingStage = previewUiState.loadingStage;
         boolean isLoading = previewUiState.isLoading;
-        // Android visibility values used throughout: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
-        int hidden = 8;
         if (isLoading) {
             TextView textView = stateBinding.message;
             ViewStateHelper.showLoading(stateBinding);
             // The stage text shows only when a stage is known; with a null stage the panel shows
             // loading without a message.
-            textView.setVisibility(loadingStage != null ? 0 : 8);
+            textView.setVisibility(loadingStage != null ? View.VISIBLE : View.GONE);
             if (loadingStage != null) {
                 // Stage ordinals 0 to 3 map to four loading messages; any other ordinal goes to
                 // ImpossibleState.raise.
@@ -116,12 +114,12 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
         } else {
             // With no loading, auth platform or error, the whole state panel is removed from
             // layout.
-            stateBinding.root.setVisibility(8);
+            stateBinding.root.setVisibility(View.GONE);
         }
         // Content needs a post and no loading. For example, while a post is reloading, content is
         // hidden and the loading ad area is shown.
-        fragmentPreviewBinding.content.setVisibility(postData != null && !isLoading ? 0 : 8);
-        fragmentPreviewBinding.loadingAdArea.setVisibility(isLoading ? 0 : 8);
+        fragmentPreviewBinding.content.setVisibility(postData != null && !isLoading ? View.VISIBLE : View.GONE);
+        fragmentPreviewBinding.loadingAdArea.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         if (postData != null) {
             Platform platform2 = postData.platform;
             FragmentPreviewBinding fragmentPreviewBinding2 = (FragmentPreviewBinding) previewFragment.getBinding();
@@ -133,13 +131,13 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             ToolbarBinding toolbarBinding = fragmentPreviewBinding2.toolbar;
             View authorLayout = toolbarBinding.authorLayout;
             ShapeableImageView shapeableImageView = toolbarBinding.avatar;
-            authorLayout.setVisibility(0);
+            authorLayout.setVisibility(View.VISIBLE);
             AuthorInfo authorInfo = postData.author;
             ImageLoader.load(shapeableImageView, authorInfo.avatarUrl);
             shapeableImageView.setStrokeColor(ColorStateList.valueOf(color));
             ColorHelper.bindPlatformIcon(toolbarBinding.platformIcon, platform2);
             toolbarBinding.username.setText(previewFragment.getString(R.string.username_handle, new Object[]{authorInfo.username}));
-            toolbarBinding.verifiedBadge.setVisibility(authorInfo.isVerified ? 0 : hidden);
+            toolbarBinding.verifiedBadge.setVisibility(authorInfo.isVerified ? View.VISIBLE : View.GONE);
             fragmentPreviewBinding2.caption.setText(postData.caption);
             // Counter example: 2 selected of 5 total gives preview_selection_count formatted with
             // 2 and 5.
@@ -202,7 +200,7 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             boolean isSaving = downloadState instanceof DownloadState.Saving;
             // INVISIBLE rather than GONE keeps the progress bar's layout space when no save is
             // running.
-            linearProgressIndicator.setVisibility(!isSaving ? 4 : 0);
+            linearProgressIndicator.setVisibility(!isSaving ? View.INVISIBLE : View.VISIBLE);
             // The button is disabled only in Ready with nothing selected; Queued, Saving and Idle
             // keep it enabled whatever the selection.
             boolean enabled = previewUiState.hasSelection() || !Intrinsics.areEqual(downloadState, DownloadState.Ready.INSTANCE);
@@ -213,7 +211,7 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             materialButton2.setBackgroundTintList(ContextColors.getColorStateList(requireContext2, Intrinsics.areEqual(downloadState, idle) ? R.color.success : R.color.selector_button_primary_bg));
             // MaterialButton icon gravity 4 is ICON_GRAVITY_TEXT_END, for Idle's chevron; 2 is
             // ICON_GRAVITY_TEXT_START, for the other states.
-            materialButton2.setIconGravity(!Intrinsics.areEqual(downloadState, idle) ? 2 : 4);
+            materialButton2.setIconGravity(!Intrinsics.areEqual(downloadState, idle) ? MaterialButton.ICON_GRAVITY_TEXT_START : MaterialButton.ICON_GRAVITY_TEXT_END);
             if (Intrinsics.areEqual(downloadState, DownloadState.Ready.INSTANCE)) {
                 // The Ready label counts the selection; for example, 3 selected gives
                 // preview_download_selected formatted with 3.

@@ -5,6 +5,8 @@
  */
 package org.cybetro.repostanddownloadimageinstagram.feature.language;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 import unnamed.AdaptedFunctionReference;
@@ -33,9 +35,7 @@ public final class RenderObserver extends AdaptedFunctionReference implements Fu
         // After trimming, a query of only spaces counts as empty and keeps every option. For
         // example, " fr " filters by "fr".
         String query = StringUtils.trim(state.query).toString();
-        int length = query.length();
-        int visible = 0;
-        if (length != 0) {
+        if (query.length() != 0) {
             // Keep options whose display or native name matches the query
             ArrayList list = new ArrayList<>();
             int size = options.size();
@@ -65,7 +65,7 @@ public final class RenderObserver extends AdaptedFunctionReference implements Fu
             list.add(new LanguageItem(option, option.language == state.selectedLanguage));
         }
         fragment.adapter.submitList(list);
-        ((FragmentLanguageBinding) fragment.getBinding()).empty.setVisibility(!list.isEmpty() ? 8 : visible);
+        ((FragmentLanguageBinding) fragment.getBinding()).empty.setVisibility(!list.isEmpty() ? View.GONE : View.VISIBLE);
         return Unit.INSTANCE;
     }
 

@@ -37,13 +37,13 @@ public final class ViewBindingInflater extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
-        ViewGroup group = (ViewGroup) parentArg;
-        boolean booleanValue = (Boolean) attachArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = (Boolean) attachArg;
         // Inflated with attachToRoot false and added by hand below only when the attach flag is
         // true, so the root is added to the parent at most once.
-        View view = inflater.inflate(org.cybetro.repostanddownloadimageinstagram.R.layout.fragment_language, group, false);
-        if (booleanValue) {
-            group.addView(view);
+        View view = inflater.inflate(org.cybetro.repostanddownloadimageinstagram.R.layout.fragment_language, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
         }
         // missingId always holds the ID being checked next, so a null lookup reports exactly that
         // view. The order is adArea, backButton, confirmButton, empty, header, list, ll_ad, then

@@ -50,14 +50,14 @@ public final class PremiumBindingInflater extends FunctionReferenceImpl implemen
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        LayoutInflater p0 = (LayoutInflater) o;
-        ViewGroup p1 = (ViewGroup) o1;
-        boolean p2 = (Boolean) o2;
+        LayoutInflater inflater = (LayoutInflater) o;
+        ViewGroup parent = (ViewGroup) o1;
+        boolean attachToParent = (Boolean) o2;
         // Inflation never attaches directly; the parent still provides the root's layout
         // parameters, and attaching happens only through the flag check that follows.
-        View viewInflate = p0.inflate(R.layout.fragment_premium, p1, false);
-        if (p2) {
-            p1.addView(viewInflate);
+        View viewInflate = inflater.inflate(R.layout.fragment_premium, parent, false);
+        if (attachToParent) {
+            parent.addView(viewInflate);
         }
         // i starts as the first lookup's ID and is reassigned on each failure path, so when
         // control falls out of the nesting it names the view that was not found. For example, if

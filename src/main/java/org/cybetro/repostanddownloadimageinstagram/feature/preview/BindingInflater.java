@@ -45,18 +45,18 @@ public final class BindingInflater extends AdaptedFunctionReference implements F
     public static final BindingInflater INSTANCE = new BindingInflater(3, FragmentPreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lorg/cybetro/repostanddownloadimageinstagram/databinding/FragmentPreviewBinding;", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ViewGroup viewGroup = (ViewGroup) obj2;
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
         // Auto-unboxing: a null third argument fails here with NullPointerException.
-        boolean z = (Boolean) obj3;
+        boolean attachToParent = (Boolean) attachArg;
         layoutInflater.getClass();
         // Inflating with attachToRoot false gives the view layout params from the parent without
-        // adding it. When z is true the view is added by hand just below, which needs a non-null
-        // parent; with z false the parent may be null.
-        View inflate = layoutInflater.inflate(R.layout.fragment_preview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // adding it. When attachToParent is true the view is added by hand just below, which needs
+        // a non-null parent; with attachToParent false the parent may be null.
+        View inflate = layoutInflater.inflate(R.layout.fragment_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
         }
         // i always holds the id about to be checked. When a lookup returns null, control drops out
         // of the nested ifs with i still naming that view, and the binding is never built.

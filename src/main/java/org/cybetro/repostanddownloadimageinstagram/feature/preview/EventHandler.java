@@ -50,10 +50,10 @@ import unnamed.WatchAdListener;
  */
 public final class EventHandler extends BoundFunctionReference implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object eventArg, Object continuationArg) {
         int i;
-        PreviewEvent previewEvent = (PreviewEvent) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        PreviewEvent previewEvent = (PreviewEvent) eventArg;
+        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
         PreviewFragment previewFragment = (PreviewFragment) this.receiver;
         previewFragment.getClass();
         if (Intrinsics.areEqual(previewEvent, PreviewEvent.Download.INSTANCE)) {
@@ -159,7 +159,7 @@ public final class EventHandler extends BoundFunctionReference implements Functi
      * Takes the receiver, owner class, name and signature; PreviewFragment passes itself and
      * handleEvent.
      */
-    public EventHandler(Object obj, Class cls, String str, String str2) {
-        super(obj, cls, str, str2);
+    public EventHandler(Object receiver, Class owner, String name, String signature) {
+        super(receiver, owner, name, signature);
     }
 }

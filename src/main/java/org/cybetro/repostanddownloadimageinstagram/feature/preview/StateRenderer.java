@@ -61,10 +61,10 @@ import unnamed.WindowInsetsApplier;
  */
 public final class StateRenderer extends BoundFunctionReference implements Function2 {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object stateArg, Object continuationArg) {
         int i;
-        PreviewUiState previewUiState = (PreviewUiState) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        PreviewUiState previewUiState = (PreviewUiState) stateArg;
+        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
         PreviewFragment previewFragment = (PreviewFragment) this.receiver;
         FragmentPreviewBinding fragmentPreviewBinding = (FragmentPreviewBinding) previewFragment.getBinding();
         StateBinding stateBinding = fragmentPreviewBinding.state;
@@ -244,7 +244,7 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
      * Takes the receiver, owner class, name and signature; PreviewFragment passes itself and
      * render.
      */
-    public StateRenderer(Object obj, Class cls, String str, String str2) {
-        super(obj, cls, str, str2);
+    public StateRenderer(Object receiver, Class owner, String name, String signature) {
+        super(receiver, owner, name, signature);
     }
 }

@@ -53,7 +53,7 @@ public final class LanguageFragment extends BaseBindingFragment<FragmentLanguage
      * Resolved on its first getValue call, using the fragment's own view model store and creation
      * extras.
      */
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
     /**
      * Created once with the fragment and kept across view recreation, which is why onDestroyView
      * detaches it from the list.
@@ -70,7 +70,7 @@ public final class LanguageFragment extends BaseBindingFragment<FragmentLanguage
         KClass viewModelClass = ReflectionFactory.getOrCreateKotlinClass(LanguageViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(ownerLazy);
-        viewModel = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
+        viewModelLazy = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         adapter = new LanguageAdapter(new ItemClickListener(this));
     }
 
@@ -115,24 +115,24 @@ public final class LanguageFragment extends BaseBindingFragment<FragmentLanguage
         ((FragmentLanguageBinding) getBinding()).searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                LanguageViewModel value = (LanguageViewModel) LanguageFragment.this.viewModel.getValue();
-                String s;
+                LanguageViewModel viewModel = (LanguageViewModel) LanguageFragment.this.viewModelLazy.getValue();
+                String query;
                 // A null editable becomes an empty string, so null is never written into the
                 // state.
                 if (editable != null) {
-                    s = editable.toString();
+                    query = editable.toString();
                 } else {
-                    s = null;
+                    query = null;
                 }
-                if (s == null) {
-                    s = "";
+                if (query == null) {
+                    query = "";
                 }
                 // A failed compareAndSet rereads the current value and rebuilds the copy from it,
                 // so a concurrent change to other fields is not overwritten.
-                MutableStateFlow stateFlow = value.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current;
                 // Retry until the query update is applied atomically
-                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), LanguageUiState.copy((LanguageUiState) current, null, s, 1))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), LanguageUiState.copy((LanguageUiState) current, null, query, 1))) {}
             }
 
             @Override
@@ -142,7 +142,6 @@ public final class LanguageFragment extends BaseBindingFragment<FragmentLanguage
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
         AdContainerHelper.attach(this, ((FragmentLanguageBinding) getBinding()).llAd, 14);
-        ViewModelLazy viewModelLazy = viewModel;
         // Rendering and event handling run as collectors tied to the fragment's lifecycle. Both
         // observers call back into this fragment as their receiver.
         FlowCollectors.collectWithLifecycle(this, ((LanguageViewModel) viewModelLazy.getValue()).uiState,

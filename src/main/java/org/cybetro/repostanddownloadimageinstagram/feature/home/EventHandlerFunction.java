@@ -45,9 +45,9 @@ public final class EventHandlerFunction extends FunctionReferenceImpl implements
             DelayedActions.run(fragment, 0L, new ShowInfoSnackbarAction(navController, event), 3);
         } else if (event instanceof HomeEvent.OpenPlatform) {
             // Shows a toast with the platform's display label, taken from its platform info.
-            int i = ColorHelper.platformInfo(((HomeEvent.OpenPlatform) event).platform).labelRes;
-            String string = fragment.getString(i);
-            ClipboardHelper.showToast(fragment, string);
+            int labelRes = ColorHelper.platformInfo(((HomeEvent.OpenPlatform) event).platform).labelRes;
+            String label = fragment.getString(labelRes);
+            ClipboardHelper.showToast(fragment, label);
         } else if (Intrinsics.areEqual(event, HomeEvent.NavigateRecent.instance)) {
             DelayedActions.run(fragment, 0L, new NavigateRecentAction(1, navController), 3);
         } else if (Intrinsics.areEqual(event, HomeEvent.NavigateToPremium.instance)) {

@@ -112,11 +112,11 @@ public final class PremiumFragment extends BaseBindingFragment<FragmentPremiumBi
         for (final TextView textView : CollectionsKt.listOf(binding.restoreLink, binding.privacyLink)) {
             textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
-        String string = getString(R.string.premium_headline_prefix);
-        String string2 = getString(R.string.premium_headline_highlight);
+        String headlinePrefix = getString(R.string.premium_headline_prefix);
+        String headlineHighlight = getString(R.string.premium_headline_highlight);
         // The headline is the prefix, a space, and then the highlight text in the primary color.
         TextView headline = binding.headline;
-        headline.setText(new SpannableStringBuilder(string + " ").append(string2, new ForegroundColorSpan(resolveColor(R.color.primary)), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
+        headline.setText(new SpannableStringBuilder(headlinePrefix + " ").append(headlineHighlight, new ForegroundColorSpan(resolveColor(R.color.primary)), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
         // The three benefit rows share one item layout, each getting an icon, a title and a body;
         // only the watermark body goes through highlight with the primary color.
         ItemBenefitBinding benefitAds = binding.benefitAds;
@@ -145,13 +145,13 @@ public final class PremiumFragment extends BaseBindingFragment<FragmentPremiumBi
         // or a null value all give unknown.
         if (savedInstanceState == null) {
             AnalyticsLogger analytics = AnalyticsTracker.from(this).analyticsLogger();
-            String string3 = "unknown";
+            String source = "unknown";
             Bundle arguments = getArguments();
             if (arguments != null) {
-                String string4 = arguments.getString("source");
-                string3 = string4 != null ? string4 : "unknown";
+                String argumentSource = arguments.getString("source");
+                source = argumentSource != null ? argumentSource : "unknown";
             }
-            analytics.setSource(string3);
+            analytics.setSource(source);
         }
         ((FragmentPremiumBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
         ((FragmentPremiumBinding) getBinding()).subscribeButton.setOnClickListener(new SubscribeClickListener(this, 0));

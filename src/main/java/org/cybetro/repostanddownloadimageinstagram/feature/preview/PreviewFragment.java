@@ -153,15 +153,15 @@ public final class PreviewFragment extends BaseBindingFragment<FragmentPreviewBi
         // The quality and secure feature cards have fixed text and are filled once here; the
         // watermark card depends on the platform name and is filled per render in StateRenderer.
         FeatureBinding featureBinding = ((FragmentPreviewBinding) getBinding()).featureQuality;
-        String string = getString(R.string.preview_feature_quality_body);
-        string.getClass();
+        String qualityBody = getString(R.string.preview_feature_quality_body);
+        qualityBody.getClass();
         featureBinding.title.setText(R.string.preview_feature_quality_title);
-        featureBinding.body.setText(string);
+        featureBinding.body.setText(qualityBody);
         FeatureBinding featureBinding2 = ((FragmentPreviewBinding) getBinding()).featureSecure;
-        String string2 = getString(R.string.preview_feature_secure_body);
-        string2.getClass();
+        String secureBody = getString(R.string.preview_feature_secure_body);
+        secureBody.getClass();
         featureBinding2.title.setText(R.string.preview_feature_secure_title);
-        featureBinding2.body.setText(string2);
+        featureBinding2.body.setText(secureBody);
 
         // StateRenderer and EventHandler are bound references named render and handleEvent; each
         // reaches this fragment through its receiver.

@@ -164,7 +164,7 @@ public final class PremiumFragment extends BaseBindingFragment<FragmentPremiumBi
         }
         // The back handler is tied to the view lifecycle owner, so it lasts only as long as the
         // view.
-        TextViewCompatHelper.addBackPressedCallback(this.requireActivity().a(), this.getViewLifecycleOwner(), new BackPressedHandler(this, 0));
+        TextViewCompatHelper.addBackPressedCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new BackPressedHandler(this, 0));
         // Collection starts last, after every view and listener is ready, so the first state or
         // event finds the screen fully set up.
         FlowCollectors.collectWithLifecycle(this, getViewModel().uiState, new PlanCardsRenderer(this, PremiumFragment.class, "render", "render(Lorg/cybetro/repostanddownloadimageinstagram/feature/premium/PremiumUiState;)V"));

@@ -62,14 +62,14 @@ import unnamed.WindowInsetsApplier;
 public final class StateRenderer extends BoundFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object stateArg, Object continuationArg) {
-        int i;
+        int stageMessageRes;
         PreviewUiState previewUiState = (PreviewUiState) stateArg;
         CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
         PreviewFragment previewFragment = (PreviewFragment) this.receiver;
         FragmentPreviewBinding fragmentPreviewBinding = (FragmentPreviewBinding) previewFragment.getBinding();
         StateBinding stateBinding = fragmentPreviewBinding.state;
         PostData postData = previewUiState.post;
-        Set<String> set = previewUiState.selectedIds;
+        Set<String> selectedIds = previewUiState.selectedIds;
         ErrorMessage errorMessage = previewUiState.error;
         Platform platform = previewUiState.authPlatform;
         LoadingStage loadingStage = previewUiState.loadingStage;
@@ -85,18 +85,18 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
                 // ImpossibleState.raise.
                 int ordinal = loadingStage.ordinal();
                 if (ordinal == 0) {
-                    i = R.string.preview_loading_analytic_post;
+                    stageMessageRes = R.string.preview_loading_analytic_post;
                 } else if (ordinal == 1) {
-                    i = R.string.preview_loading_fetching_data;
+                    stageMessageRes = R.string.preview_loading_fetching_data;
                 } else if (ordinal == 2) {
-                    i = R.string.preview_loading_please_wait;
+                    stageMessageRes = R.string.preview_loading_please_wait;
                 } else if (ordinal == 3) {
-                    i = R.string.preview_loading_more_patience;
+                    stageMessageRes = R.string.preview_loading_more_patience;
                 } else {
                     ImpossibleState.raise();
                     return null;
                 }
-                textView.setText(i);
+                textView.setText(stageMessageRes);
             }
         } else if (platform != null) {
             // The auth prompt names the platform through its asset name resource, and
@@ -104,9 +104,9 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             String message = previewFragment.getString(R.string.error_auth_login,
                     previewFragment.getString(ColorHelper.platformAssets(platform).nameRes));
             message.getClass();
-            Integer valueOf = Integer.valueOf(R.string.action_login);
+            Integer actionText = Integer.valueOf(R.string.action_login);
             LoginClickListener loginClickListener = new LoginClickListener(previewFragment, previewUiState);
-            ViewStateHelper.showMessage(stateBinding, R.drawable.ic_lock, R.string.error_title_auth, message, valueOf, ErrorAction.LOGIN, loginClickListener);
+            ViewStateHelper.showMessage(stateBinding, R.drawable.ic_lock, R.string.error_title_auth, message, actionText, ErrorAction.LOGIN, loginClickListener);
         } else if (errorMessage != null) {
             // The error layout comes from ViewStateHelper, with a RetryListener bound to the
             // fragment.
@@ -142,10 +142,10 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             // Counter example: 2 selected of 5 total gives preview_selection_count formatted with
             // 2 and 5.
             fragmentPreviewBinding2.selectionCount.setText(previewFragment.getString(R.string.preview_selection_count,
-                    Integer.valueOf(set.size()), Integer.valueOf(previewUiState.totalCount())));
+                    Integer.valueOf(selectedIds.size()), Integer.valueOf(previewUiState.totalCount())));
             // Deselect-all appears only when there is at least one item and every item is
             // selected; with 0 of 0 the label stays select-all.
-            fragmentPreviewBinding2.selectAllButton.setText(previewUiState.totalCount() > 0 && set.size() == previewUiState.totalCount()
+            fragmentPreviewBinding2.selectAllButton.setText(previewUiState.totalCount() > 0 && selectedIds.size() == previewUiState.totalCount()
                     ? R.string.action_deselect_all
                     : R.string.action_select_all);
             // The llAd2 insets are applied on the first render that has a post, then skipped for
@@ -157,7 +157,7 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             ListAdapter adapter = previewFragment.mediaAdapter;
             List<MediaItem> list = postData.media;
             list.getClass();
-            Iterable<MediaItem> iterable = (Iterable) list;
+            Iterable<MediaItem> iterable = list;
             ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
             // Photos get a running number; other media get 0.
             int photoCount = 0;
@@ -181,7 +181,7 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
                 IndexedMedia indexedMedia = (IndexedMedia) next;
                 MediaItem mediaItem2 = (MediaItem) indexedMedia.first;
                 int intValue = ((Number) indexedMedia.second).intValue();
-                arrayList2.add(new MediaItemUiState(mediaItem2, intValue, set.contains(mediaItem2.id), mediaItem2.isPremium && !previewUiState.isPremium));
+                arrayList2.add(new MediaItemUiState(mediaItem2, intValue, selectedIds.contains(mediaItem2.id), mediaItem2.isPremium && !previewUiState.isPremium));
             }
             // submitList replaces the adapter's content; ListAdapter compares it with the previous
             // list before updating rows.
@@ -194,7 +194,7 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             featureBinding.title.setText(R.string.preview_feature_watermark_title);
             featureBinding.body.setText(string);
             FragmentPreviewBinding fragmentPreviewBinding3 = (FragmentPreviewBinding) previewFragment.getBinding();
-            MaterialButton materialButton2 = fragmentPreviewBinding3.downloadButton;
+            MaterialButton downloadButton = fragmentPreviewBinding3.downloadButton;
             DownloadState downloadState = previewUiState.downloadState;
             LinearProgressIndicator linearProgressIndicator = fragmentPreviewBinding3.downloadProgress;
             boolean isSaving = downloadState instanceof DownloadState.Saving;
@@ -204,32 +204,32 @@ public final class StateRenderer extends BoundFunctionReference implements Funct
             // The button is disabled only in Ready with nothing selected; Queued, Saving and Idle
             // keep it enabled whatever the selection.
             boolean enabled = previewUiState.hasSelection() || !Intrinsics.areEqual(downloadState, DownloadState.Ready.INSTANCE);
-            materialButton2.setEnabled(enabled);
-            Context requireContext2 = previewFragment.requireContext();
+            downloadButton.setEnabled(enabled);
+            Context context = previewFragment.requireContext();
             DownloadState.Idle idle = DownloadState.Idle.INSTANCE;
             // Idle uses the success color; every other state uses the primary selector.
-            materialButton2.setBackgroundTintList(ContextColors.getColorStateList(requireContext2, Intrinsics.areEqual(downloadState, idle) ? R.color.success : R.color.selector_button_primary_bg));
+            downloadButton.setBackgroundTintList(ContextColors.getColorStateList(context, Intrinsics.areEqual(downloadState, idle) ? R.color.success : R.color.selector_button_primary_bg));
             // MaterialButton icon gravity 4 is ICON_GRAVITY_TEXT_END, for Idle's chevron; 2 is
             // ICON_GRAVITY_TEXT_START, for the other states.
-            materialButton2.setIconGravity(!Intrinsics.areEqual(downloadState, idle) ? MaterialButton.ICON_GRAVITY_TEXT_START : MaterialButton.ICON_GRAVITY_TEXT_END);
+            downloadButton.setIconGravity(!Intrinsics.areEqual(downloadState, idle) ? MaterialButton.ICON_GRAVITY_TEXT_START : MaterialButton.ICON_GRAVITY_TEXT_END);
             if (Intrinsics.areEqual(downloadState, DownloadState.Ready.INSTANCE)) {
                 // The Ready label counts the selection; for example, 3 selected gives
                 // preview_download_selected formatted with 3.
-                materialButton2.setText(previewFragment.getString(R.string.preview_download_selected, Integer.valueOf(set.size())));
-                materialButton2.setIconResource(R.drawable.ic_download);
+                downloadButton.setText(previewFragment.getString(R.string.preview_download_selected, Integer.valueOf(selectedIds.size())));
+                downloadButton.setIconResource(R.drawable.ic_download);
             } else if (Intrinsics.areEqual(downloadState, DownloadState.Queued.INSTANCE)) {
-                materialButton2.setText(R.string.preview_queued);
-                materialButton2.setIcon(null);
+                downloadButton.setText(R.string.preview_queued);
+                downloadButton.setIcon(null);
             } else if (isSaving) {
                 // The same progress value feeds the label and the indicator, which animates to it;
                 // for example, 40 sets the percent label to 40 and moves the bar to 40.
                 int progress = ((DownloadState.Saving) downloadState).progress;
-                materialButton2.setText(previewFragment.getString(R.string.preview_saving_percent, new Object[]{Integer.valueOf(progress)}));
-                materialButton2.setIcon(null);
+                downloadButton.setText(previewFragment.getString(R.string.preview_saving_percent, new Object[]{Integer.valueOf(progress)}));
+                downloadButton.setIcon(null);
                 linearProgressIndicator.setProgressCompat(progress, true);
             } else if (Intrinsics.areEqual(downloadState, idle)) {
-                materialButton2.setText(R.string.preview_view_details);
-                materialButton2.setIconResource(R.drawable.ic_chevron_right);
+                downloadButton.setText(R.string.preview_view_details);
+                downloadButton.setIconResource(R.drawable.ic_chevron_right);
             } else {
                 // A download state other than Ready, Queued, Saving or Idle goes to
                 // ImpossibleState.raise.

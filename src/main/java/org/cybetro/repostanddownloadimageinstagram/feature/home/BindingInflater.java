@@ -49,66 +49,66 @@ public final class BindingInflater extends AdaptedFunctionReference implements F
         if (attachToParent) {
             parent.addView(root);
         }
-        // i always holds the ID currently being looked up, so when a lookup returns null it names
-        // that exact view in the error. For example, if pasteButton is missing, i is
+        // missingId always holds the ID currently being looked up, so when a lookup returns null it
+        // names that exact view in the error. For example, if pasteButton is missing, missingId is
         // R.id.pasteButton when the chain stops.
-        int i = R.id.clearButton;
+        int missingId = R.id.clearButton;
         // Views are checked in a fixed order, so only the first missing view is reported even when
         // several are absent.
         MaterialButton clearButton = (MaterialButton) ViewFinder.find(R.id.clearButton, root);
         if (clearButton != null) {
-            i = R.id.downloadButton;
+            missingId = R.id.downloadButton;
             MaterialButton downloadButton = (MaterialButton) ViewFinder.find(R.id.downloadButton, root);
             if (downloadButton != null) {
-                i = R.id.header;
+                missingId = R.id.header;
                 View headerView = ViewFinder.find(R.id.header, root);
                 if (headerView != null) {
                     // The header is an included layout, so its view is wrapped in its own binding
                     // rather than cast to a widget.
                     HeaderBinding header = HeaderBinding.bind(headerView);
-                    i = R.id.ll_ad;
+                    missingId = R.id.ll_ad;
                     FrameLayout llAd = (FrameLayout) ViewFinder.find(R.id.ll_ad, root);
                     if (llAd != null) {
-                        i = R.id.pasteButton;
+                        missingId = R.id.pasteButton;
                         MaterialButton pasteButton = (MaterialButton) ViewFinder.find(R.id.pasteButton, root);
                         if (pasteButton != null) {
-                            i = R.id.platformList;
+                            missingId = R.id.platformList;
                             RecyclerView platformList = (RecyclerView) ViewFinder.find(R.id.platformList, root);
                             if (platformList != null) {
-                                i = R.id.recentEmpty;
+                                missingId = R.id.recentEmpty;
                                 TextView recentEmpty = (TextView) ViewFinder.find(R.id.recentEmpty, root);
                                 if (recentEmpty != null) {
-                                    i = R.id.recentList;
+                                    missingId = R.id.recentList;
                                     RecyclerView recentList = (RecyclerView) ViewFinder.find(R.id.recentList, root);
                                     if (recentList != null) {
-                                        i = R.id.step1;
+                                        missingId = R.id.step1;
                                         View step1View = ViewFinder.find(R.id.step1, root);
                                         if (step1View != null) {
                                             // Each of the three step views gets its own
                                             // StepBinding, which HomeFragment later fills with
                                             // number, title and body.
                                             StepBinding step1 = StepBinding.bind(step1View);
-                                            i = R.id.step2;
+                                            missingId = R.id.step2;
                                             View step2View = ViewFinder.find(R.id.step2, root);
                                             if (step2View != null) {
                                                 StepBinding step2 = StepBinding.bind(step2View);
-                                                i = R.id.step3;
+                                                missingId = R.id.step3;
                                                 View step3View = ViewFinder.find(R.id.step3, root);
                                                 if (step3View != null) {
                                                     StepBinding step3 = StepBinding.bind(step3View);
-                                                    i = R.id.urlBar;
+                                                    missingId = R.id.urlBar;
                                                     LinearLayout urlBar = (LinearLayout) ViewFinder.find(R.id.urlBar, root);
                                                     if (urlBar != null) {
-                                                        i = R.id.urlError;
+                                                        missingId = R.id.urlError;
                                                         TextView urlError = (TextView) ViewFinder.find(R.id.urlError, root);
                                                         if (urlError != null) {
-                                                            i = R.id.urlInput;
+                                                            missingId = R.id.urlInput;
                                                             EditText urlInput = (EditText) ViewFinder.find(R.id.urlInput, root);
                                                             if (urlInput != null) {
-                                                                i = R.id.urlLeadingIcon;
+                                                                missingId = R.id.urlLeadingIcon;
                                                                 ImageView urlLeadingIcon = (ImageView) ViewFinder.find(R.id.urlLeadingIcon, root);
                                                                 if (urlLeadingIcon != null) {
-                                                                    i = R.id.viewAllButton;
+                                                                    missingId = R.id.viewAllButton;
                                                                     MaterialButton viewAllButton = (MaterialButton) ViewFinder.find(R.id.viewAllButton, root);
                                                                     if (viewAllButton != null) {
                                                                         // Reached only when all sixteen child lookups
@@ -133,7 +133,7 @@ public final class BindingInflater extends AdaptedFunctionReference implements F
         }
         // Turns the tracked ID into a readable resource name for the message, such as the name of
         // the first missing view.
-        ViewBindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        ViewBindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

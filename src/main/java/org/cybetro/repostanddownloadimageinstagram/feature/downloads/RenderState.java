@@ -45,7 +45,7 @@ public final class RenderState extends AdaptedReference implements Function2 {
         DownloadsUiState uiState = (DownloadsUiState) o;
         CoroutineContinuation continuation = (CoroutineContinuation) o1;
         DownloadsFragment fragment = (DownloadsFragment) this.receiver;
-        ListAdapter allUsersAdapter = fragment.usersAdapter;
+        ListAdapter usersAdapter = fragment.usersAdapter;
         ListAdapter postsAdapter = fragment.postsAdapter;
         FragmentDownloadsBinding binding = (FragmentDownloadsBinding) fragment.getBinding();
         RecyclerView recyclerView = binding.list;
@@ -57,7 +57,7 @@ public final class RenderState extends AdaptedReference implements Function2 {
         List<LibraryEntry> posts = uiState.posts;
 
         boolean showPosts = currentTab == TabType.POSTS;
-        ListAdapter adapter = showPosts ? postsAdapter : allUsersAdapter;
+        ListAdapter adapter = showPosts ? postsAdapter : usersAdapter;
         // Swapping only when the adapter differs keeps the list from being reset on every emission
         // while the tab stays the same.
         if (recyclerView.getAdapter() != adapter) {
@@ -67,7 +67,7 @@ public final class RenderState extends AdaptedReference implements Function2 {
         // Only the visible tab's adapter gets a new list, so the hidden adapter keeps its last
         // list until its tab is shown again.
         if (showPosts) postsAdapter.submitList(posts);
-        else allUsersAdapter.submitList(creators);
+        else usersAdapter.submitList(creators);
 
         int tabId = showPosts ? R.id.tabPosts : R.id.tabUsers;
         ChipGroup tabGroup = binding.tabGroup;

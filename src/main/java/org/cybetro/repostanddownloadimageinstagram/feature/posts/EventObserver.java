@@ -21,7 +21,6 @@ import unnamed.Exhaustive;
 import unnamed.Function2;
 import unnamed.IntentSenderRequest;
 import unnamed.Intrinsics;
-import unnamed.Platform;
 import unnamed.ProfileNavigator;
 import unnamed.ResultLauncher;
 import unnamed.UiState;
@@ -33,13 +32,12 @@ public final class EventObserver extends AdaptedFunctionReference implements Fun
         UserPostsEvent event = (UserPostsEvent) p0;
         UserPostsFragment fragment = (UserPostsFragment) this.receiver;
         boolean isOpenProfile = event instanceof UserPostsEvent.OpenProfile;
-        Platform platform = null;
         if (isOpenProfile) {
             AnalyticsEvents events = AnalyticsTracker.get(fragment).events();
             // Reads the state flow's current value directly; the platform passed is null when no
             // content has loaded yet.
             ContentData content = ((UiState) fragment.viewModel().state.source.getValue()).content;
-            events.logEvent(content != null ? content.platform : platform, "open_profile");
+            events.logEvent(content != null ? content.platform : null, "open_profile");
             ProfileNavigator.open(fragment, ((UserPostsEvent.OpenProfile) event).username);
         } else if (Intrinsics.areEqual(event, UserPostsEvent.DownloadsDeleted.INSTANCE)) {
             Snackbar.make(fragment.binding().root, R.string.downloads_deleted, Snackbar.LENGTH_SHORT).show();

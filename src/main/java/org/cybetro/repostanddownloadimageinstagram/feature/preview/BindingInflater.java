@@ -58,67 +58,68 @@ public final class BindingInflater extends AdaptedFunctionReference implements F
         if (attachToParent) {
             parent.addView(inflate);
         }
-        // i always holds the id about to be checked. When a lookup returns null, control drops out
-        // of the nested ifs with i still naming that view, and the binding is never built.
-        int i = R.id.adArea;
+        // missingId always holds the id about to be checked. When a lookup returns null, control
+        // drops out of the nested ifs with missingId still naming that view, and the binding is
+        // never built.
+        int missingId = R.id.adArea;
         // adArea is only required to exist; it is not passed to the binding.
         if (((FrameLayout) ViewBindings.findChildViewById(R.id.adArea, inflate)) != null) {
-            i = R.id.caption;
+            missingId = R.id.caption;
             TextView textView = (TextView) ViewBindings.findChildViewById(R.id.caption, inflate);
             if (textView != null) {
-                i = R.id.content;
+                missingId = R.id.content;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.content, inflate);
                 if (linearLayout != null) {
-                    i = R.id.downloadButton;
+                    missingId = R.id.downloadButton;
                     MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(R.id.downloadButton, inflate);
                     if (materialButton != null) {
-                        i = R.id.downloadProgress;
+                        missingId = R.id.downloadProgress;
                         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(R.id.downloadProgress, inflate);
                         if (linearProgressIndicator != null) {
-                            i = R.id.featureQuality;
+                            missingId = R.id.featureQuality;
                             // Included layouts are found as plain Views and then wrapped with
                             // FeatureBinding.bind; PreviewFragment and StateRenderer later set the
                             // title and body of these cards.
                             View featureQualityView = ViewBindings.findChildViewById(R.id.featureQuality, inflate);
                             if (featureQualityView != null) {
                                 FeatureBinding featureQuality = FeatureBinding.bind(featureQualityView);
-                                i = R.id.featureSecure;
+                                missingId = R.id.featureSecure;
                                 View featureSecureView = ViewBindings.findChildViewById(R.id.featureSecure, inflate);
                                 if (featureSecureView != null) {
                                     FeatureBinding featureSecure = FeatureBinding.bind(featureSecureView);
-                                    i = R.id.featureWatermark;
+                                    missingId = R.id.featureWatermark;
                                     View featureWatermarkView = ViewBindings.findChildViewById(R.id.featureWatermark, inflate);
                                     if (featureWatermarkView != null) {
                                         FeatureBinding featureWatermark = FeatureBinding.bind(featureWatermarkView);
-                                        i = R.id.llAd;
+                                        missingId = R.id.llAd;
                                         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.llAd, inflate);
                                         if (frameLayout != null) {
-                                            i = R.id.ll_ad2;
+                                            missingId = R.id.ll_ad2;
                                             FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(R.id.ll_ad2, inflate);
                                             if (frameLayout2 != null) {
-                                                i = R.id.loadingAdArea;
+                                                missingId = R.id.loadingAdArea;
                                                 FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(R.id.loadingAdArea, inflate);
                                                 if (frameLayout3 != null) {
-                                                    i = R.id.mediaList;
+                                                    missingId = R.id.mediaList;
                                                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.mediaList, inflate);
                                                     if (recyclerView != null) {
-                                                        i = R.id.scrollView;
+                                                        missingId = R.id.scrollView;
                                                         NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(R.id.scrollView, inflate);
                                                         if (nestedScrollView != null) {
-                                                            i = R.id.selectAllButton;
+                                                            missingId = R.id.selectAllButton;
                                                             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(R.id.selectAllButton, inflate);
                                                             if (materialButton2 != null) {
-                                                                i = R.id.selectionCount;
+                                                                missingId = R.id.selectionCount;
                                                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.selectionCount, inflate);
                                                                 if (textView2 != null) {
-                                                                    i = R.id.state;
+                                                                    missingId = R.id.state;
                                                                     // The shared loading, message and error panel is
                                                                     // wrapped with StateBinding.bind; StateRenderer
                                                                     // passes it to ViewStateHelper.
                                                                     View stateView = ViewBindings.findChildViewById(R.id.state, inflate);
                                                                     if (stateView != null) {
                                                                         StateBinding stateBinding = StateBinding.bind(stateView);
-                                                                        i = R.id.toolbar;
+                                                                        missingId = R.id.toolbar;
                                                                         View toolbarView = ViewBindings.findChildViewById(R.id.toolbar, inflate);
                                                                         if (toolbarView != null) {
                                                                             // Reached only when all seventeen lookups succeed.
@@ -144,9 +145,9 @@ public final class BindingInflater extends AdaptedFunctionReference implements F
                 }
             }
         }
-        // Example: if downloadButton is absent, i is R.id.downloadButton, and the message ends
-        // with that id's full name from getResourceName, such as package:id/downloadButton.
-        ViewBindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Example: if downloadButton is absent, missingId is R.id.downloadButton, and the message
+        // ends with that id's full name from getResourceName, such as package:id/downloadButton.
+        ViewBindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 

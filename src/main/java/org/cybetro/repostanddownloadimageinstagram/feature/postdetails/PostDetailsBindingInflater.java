@@ -99,8 +99,8 @@ public final class PostDetailsBindingInflater extends AdaptedFunctionReference i
                                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.content, inflate);
                                 if (linearLayout != null) {
                                     missingId = R.id.fullscreenButton;
-                                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(R.id.fullscreenButton, inflate);
-                                    if (materialButton != null) {
+                                    MaterialButton fullscreenButton = (MaterialButton) ViewBindings.findChildViewById(R.id.fullscreenButton, inflate);
+                                    if (fullscreenButton != null) {
                                         missingId = R.id.hashtagGroup;
                                         ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(R.id.hashtagGroup, inflate);
                                         if (chipGroup != null) {
@@ -108,17 +108,17 @@ public final class PostDetailsBindingInflater extends AdaptedFunctionReference i
                                             FrameLayout llAd = (FrameLayout) ViewBindings.findChildViewById(R.id.ll_ad, inflate);
                                             if (llAd != null) {
                                                 missingId = R.id.readMoreButton;
-                                                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(R.id.readMoreButton, inflate);
-                                                if (materialButton2 != null) {
+                                                MaterialButton readMoreButton = (MaterialButton) ViewBindings.findChildViewById(R.id.readMoreButton, inflate);
+                                                if (readMoreButton != null) {
                                                     missingId = R.id.repostMediaButton;
-                                                    MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(R.id.repostMediaButton, inflate);
-                                                    if (materialButton3 != null) {
+                                                    MaterialButton repostMediaButton = (MaterialButton) ViewBindings.findChildViewById(R.id.repostMediaButton, inflate);
+                                                    if (repostMediaButton != null) {
                                                         missingId = R.id.scrollView;
                                                         NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(R.id.scrollView, inflate);
                                                         if (nestedScrollView != null) {
                                                             missingId = R.id.shareMediaButton;
-                                                            MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(R.id.shareMediaButton, inflate);
-                                                            if (materialButton4 != null) {
+                                                            MaterialButton shareMediaButton = (MaterialButton) ViewBindings.findChildViewById(R.id.shareMediaButton, inflate);
+                                                            if (shareMediaButton != null) {
                                                                 missingId = R.id.state;
                                                                 View stateView = ViewBindings.findChildViewById(R.id.state, inflate);
                                                                 if (stateView != null) {
@@ -131,8 +131,8 @@ public final class PostDetailsBindingInflater extends AdaptedFunctionReference i
                                                                     if (toolbarView != null) {
                                                                         ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                                                                         missingId = R.id.viewOriginalButton;
-                                                                        MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(R.id.viewOriginalButton, inflate);
-                                                                        if (materialButton5 != null) {
+                                                                        MaterialButton viewOriginalButton = (MaterialButton) ViewBindings.findChildViewById(R.id.viewOriginalButton, inflate);
+                                                                        if (viewOriginalButton != null) {
                                                                             missingId = R.id.viewerIndex;
                                                                             TextView viewerIndex = (TextView) ViewBindings.findChildViewById(R.id.viewerIndex, inflate);
                                                                             if (viewerIndex != null) {
@@ -154,7 +154,7 @@ public final class PostDetailsBindingInflater extends AdaptedFunctionReference i
                                                                                                 // is cast to LinearLayout, so the layout's top
                                                                                                 // element must be one. Argument order must match the
                                                                                                 // constructor, which follows the lookup order above.
-                                                                                                return new FragmentPostDetailsBinding((LinearLayout) inflate, actionCopyCaption, actionCopyHashtags, actionCopyLink, actionShare, recyclerView, textView, linearLayout, materialButton, chipGroup, llAd, materialButton2, materialButton3, nestedScrollView, materialButton4, state, toolbar, materialButton5, viewerIndex, viewerInfoBar, viewerPager, viewerScrim, viewerType);
+                                                                                                return new FragmentPostDetailsBinding((LinearLayout) inflate, actionCopyCaption, actionCopyHashtags, actionCopyLink, actionShare, recyclerView, textView, linearLayout, fullscreenButton, chipGroup, llAd, readMoreButton, repostMediaButton, nestedScrollView, shareMediaButton, state, toolbar, viewOriginalButton, viewerIndex, viewerInfoBar, viewerPager, viewerScrim, viewerType);
                                                                                             }
                                                                                         }
                                                                                     }

@@ -246,8 +246,8 @@ public final class PostDetailsRenderer extends FunctionReferenceImpl implements 
                 host = "";
             }
             String hostWithoutWww = StringUtils.removePrefix(host, "www.");
-            String path2 = parsedUri.getPath();
-            linkSubtitle.setText(StringUtils.trimEnd(hostWithoutWww.concat(path2 != null ? path2 : ""), '/'));
+            String path = parsedUri.getPath();
+            linkSubtitle.setText(StringUtils.trimEnd(hostWithoutWww.concat(path != null ? path : ""), '/'));
             binding5.actionCopyCaption.root.setOnClickListener(new CopyCaptionClickListener(fragment, post));
             copyLinkBinding.root.setOnClickListener(new CopyLinkClickListener(fragment, post));
             binding5.actionShare.root.setOnClickListener(new SharePostClickListener(fragment, post));

@@ -5,10 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -25,7 +24,7 @@ import org.cybetro.repostanddownloadimageinstagram.view.PremiumActivity2;
  * Loads an app open ad and shows it when the app comes back to the foreground, unless the user has
  * purchased or showing is disabled.
  */
-public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
      * Static, so the showing state is shared by every instance in the process.
@@ -51,7 +50,7 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(RootApplication myApplication) {
         this.application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        v_2.l().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
@@ -95,11 +94,11 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
     /**
      * LifecycleObserver methods
      */
-    @Override public void a(m_2 owner) {
-        c_2.a(this, owner);
+    @Override public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
-    @Override public void d(m_2 owner) {
+    @Override public void onResume(LifecycleOwner owner) {
         // Purchased users get neither loads nor ads.
         if(!AppPreferences.isPurchased(application)){
             if (!isShowingAd && !isAdAvailable()){
@@ -114,8 +113,8 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
         }
     }
 
-    @Override public void e(m_2 owner) {
-        c_2.c(this, owner);
+    @Override public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     /**
@@ -191,16 +190,16 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
     }
 
     @Override
-    public void onDestroy(m_2 owner) {
-        c_2.b(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
-    @Override public void onStart(m_2 owner) {
-        c_2.d(this, owner);
+    @Override public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
-    @Override public void onStop(m_2 owner) {
-        c_2.e(this, owner);
+    @Override public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     /**

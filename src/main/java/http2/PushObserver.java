@@ -1,8 +1,9 @@
 package http2;
 
+import java.io.IOException;
 import java.util.List;
 
-import pg.g_2;
+import okio.BufferedSource;
 
 /**
  * Receives the server's pushed streams, one callback per event, each keyed by the pushed stream's
@@ -24,7 +25,7 @@ public interface PushObserver {
     * Called with a chunk of response data of a pushed stream; {@code byteCount}
     * bytes of it are waiting in {@code source}.
     */
-   public boolean onData(int streamId, g_2 source, int byteCount, boolean last);
+   public boolean onData(int streamId, BufferedSource source, int byteCount, boolean last) throws IOException;
 
    /**
     * Called when a pushed stream was reset by the peer.
@@ -52,8 +53,8 @@ public interface PushObserver {
          @Override public boolean onHeaders(int streamId, List responseHeaders, boolean last) {
             return true;
          }
-         @Override public boolean onData(int streamId, g_2 source, int byteCount,
-                                         boolean last) {
+         @Override public boolean onData(int streamId, BufferedSource source, int byteCount,
+                                         boolean last) throws IOException {
             // Consumes exactly this chunk's byteCount bytes from source so they are not left
             // pending there.
             source.skip(byteCount); // Discard the pushed data.

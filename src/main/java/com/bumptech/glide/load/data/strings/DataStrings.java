@@ -1,11 +1,11 @@
-package com.bumptech.glide.load.data.Nhy;
+package com.bumptech.glide.load.data.strings;
 
 /**
  * Shared string constants. Every field is public static but not final, so any class can reassign
  * one at run time and later readers get the new value. Because they are not compile-time
  * constants, callers read the current value rather than a copy fixed at compile time.
  */
-public class UadfKQTZygpMGl {
+public class DataStrings {
 
     public static String BEaJAPlTeBkVCh = "unset:";
     public static String BJYj = "Given text can not be applied to TextView.";

@@ -1,11 +1,11 @@
-package androidx.work.impl.background.systemjob.YWq;
+package androidx.work.impl.background.systemjob.strings;
 
 /**
  * Constant strings only. The fields are static but not final, so they are not compile-time
  * constants: callers read the current value at run time, and any assignment changes what every
  * later reader sees.
  */
-public class WbfmUe {
+public class SystemJobStrings {
     /**
      * This message names two artifacts and says their versions must match. Keep both names exact
      * if you edit it.

@@ -1,10 +1,10 @@
-package com.google.common.cache.aO;
+package com.google.common.cache.strings;
 
 /**
  * Static, non-final strings. Several hold single characters or fragments that are only meaningful
  * once joined with other text.
  */
-public class YcIpgd {
+public class CacheStrings {
     public static String DlTlKsVH = "c";
     public static String DrhjKqOPEZTEA = "AL";
     /**

@@ -1,10 +1,10 @@
-package com.facebook.ads.internal.util.common.FZY;
+package com.facebook.ads.internal.util.common.strings;
 
 /**
  * Every field here is public, static and not final, so any class can reassign it and every reader
  * sees the latest value rather than a value inlined at compile time.
  */
-public class QBdWazyQEFao {
+public class CommonStrings {
     public static String CkvxKLvKxxNDWx = "\n";
     public static String Dmp = ". Setting mimeType to ";
     public static String EHQOWYspTHDDdc = "CTOC";

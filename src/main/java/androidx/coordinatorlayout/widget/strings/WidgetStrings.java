@@ -4,7 +4,7 @@ package androidx.coordinatorlayout.widget.strings;
  * Every field here is public, static and not final, so none is a compile-time constant. Each read
  * sees the current value, and any class can reassign it.
  */
-public class HUcuiqwxLWQMp {
+public class WidgetStrings {
     
     public static String TKmH = "-missing";
     

@@ -1,9 +1,9 @@
-package org.jsoup.DAtC;
+package org.jsoup.strings;
 
 /**
  * Public, static, non-final text constants. A reassignment is visible to every later reader.
  */
-public class SyfmQ {
+public class JsoupStrings {
     public static String AcqOuN = "audio/vnd.dts";
     public static String AeAUNJJNmlLNHj = "Player release timed out.";
     public static String CwvkkpevExgrVr = "Failed writing ";

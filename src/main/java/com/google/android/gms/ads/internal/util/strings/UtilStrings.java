@@ -1,6 +1,6 @@
-package com.google.android.gms.ads.internal.util.xMSG;
+package com.google.android.gms.ads.internal.util.strings;
 
-public class DdxvsqQwvvahS {
+public class UtilStrings {
     public static String APgJHGpu = "last_sampled_complex_event_id";
     public static String EHzSNYQumAEfWO = "A_AC3";
     public static String EnWwppFXV = ".ac3";

@@ -1,10 +1,10 @@
-package androidx.work.impl.utils.futures.qx;
+package androidx.work.impl.utils.futures.strings;
 
 /**
  * Public static fields that are not final. Reads see whatever value was last assigned, and a
  * reassignment affects every user of the field.
  */
-public class PozegAdWnJYL {
+public class FuturesStrings {
   public static String BOJpWwCwCxEjZac = "Format:";
   public static String BkufCccCeX = "multipart/alternative";
   public static String CqJHonvQLWymIqy = "widevine";

@@ -1,10 +1,10 @@
-package com.google.android.exoplayer2.video.NpZE;
+package com.google.android.exoplayer2.video.strings;
 
 /**
  * Non-final public static fields. A value assigned at runtime replaces the initial one for every
  * reader.
  */
-public class XKNTUNkUTzdzpe {
+public class VideoStrings {
   public static String AKlUfnmjdikqKl = "releaseOutputBuffer";
   public static String FDuaUTnuKL = "ENUM_LIST";
   public static String HIbav = "select";

@@ -1,11 +1,11 @@
-package androidx.loader.app.zj;
+package androidx.loader.app.strings;
 
 /**
  * Shared text held in public static fields that are not final. They are not compile-time
  * constants, so every read sees the current value, and any code can reassign a field for all of
  * its users.
  */
-public class PkYUmhIQsYicak {
+public class LoaderStrings {
   public static String ABahQdpAnnjuvLY = "F3113";
   public static String DRcwthpVvdH = "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd";
   public static String DUYHNHDwQpGPFA = "platform";

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.strings;
 
-public class DSlTAEhxkwYY {
+public class ExoPlayerStrings {
     
     public static String sTjRlqzuGMMcBC = "Mutating immutable message: ";
     

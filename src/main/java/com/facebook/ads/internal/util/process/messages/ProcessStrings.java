@@ -4,7 +4,7 @@ package com.facebook.ads.internal.util.process.messages;
  * All fields are mutable public statics; a reassignment anywhere changes what every later reader
  * sees.
  */
-public class MmQkjjWlbLIJ {
+public class ProcessStrings {
     
     public static String AweXpCdUxl = "Error parsing AVC config";
     

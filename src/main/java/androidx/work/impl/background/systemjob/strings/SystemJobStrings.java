@@ -10,69 +10,69 @@ public class SystemJobStrings {
      * This message names two artifacts and says their versions must match. Keep both names exact
      * if you edit it.
      */
-    public static String AazXRNnGVNvDV = "Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'";
-    public static String BIRknkYZWONhjV = "ThumbnailImageLength";
-    public static String CaoWlbrkRZJotFT = "com.google.android.gms.measurement";
-    public static String DBWnDrWn = "";
-    public static String DXKppDQ = "androidx.browser.customtabs.extra.NAVIGATION_BAR_DIVIDER_COLOR";
-    public static String EbAE = "ga_session_number";
-    public static String FDm = "";
+    public static String missingMainDispatcherError = "Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'";
+    public static String thumbnailImageLengthTag = "ThumbnailImageLength";
+    public static String measurementPackage = "com.google.android.gms.measurement";
+    public static String empty = "";
+    public static String navigationBarDividerColorExtra = "androidx.browser.customtabs.extra.NAVIGATION_BAR_DIVIDER_COLOR";
+    public static String sessionNumberKey = "ga_session_number";
+    public static String emptySecond = "";
     /**
      * The separator includes the trailing space, so joined items read "a, b". No separator is
      * added after the last item.
      */
-    public static String GDLuxKuwRTVrvwq = ", ";
-    public static String GgdPCHSONs = "Loaders:";
-    public static String HHWbpidGe = "com.google.android.gms.ads.internal.client.IOutOfContextTester";
-    public static String IAoQFOCRMg = "mintcream";
-    public static String IWvHaBVcHkne = "Lottie encountered an error but no failure listener was added:";
-    public static String JADIpvcyaDDvdAt = "interstitial";
+    public static String commaSeparator = ", ";
+    public static String loadersLabel = "Loaders:";
+    public static String outOfContextTesterName = "com.google.android.gms.ads.internal.client.IOutOfContextTester";
+    public static String mintcreamColor = "mintcream";
+    public static String lottieNoFailureListenerError = "Lottie encountered an error but no failure listener was added:";
+    public static String interstitialType = "interstitial";
     /**
      * The leading space is there because this text is appended straight after another string with
      * no separator.
      */
-    public static String KQuYdOadPJRSTLQ = " in onTouchEvent";
-    public static String KpJa = "uri";
-    public static String KptkSEoWfZYEf = "journal.tmp";
-    public static String MVMQeYK = "ResourcesFlusher";
-    public static String MhoXROUQB = "TtmlDecoder";
-    public static String OpWUNizoALKIRRI = "arec";
-    public static String OvfpHJVMJ = "Bitmap";
-    public static String PVkjcXtaIVvAZXG = "GmsClient";
-    public static String SAafc = "eid";
-    public static String TSuqvJ = "vnm";
-    public static String TbNZSIzcssvBWb = "NewSubfileType";
-    public static String TiZuxTIaExIqT = "gads:convert_ad_unit_lower_case_rtb:enabled";
+    public static String inOnTouchEventSuffix = " in onTouchEvent";
+    public static String uriKey = "uri";
+    public static String journalTmpFile = "journal.tmp";
+    public static String resourcesFlusherTag = "ResourcesFlusher";
+    public static String ttmlDecoderTag = "TtmlDecoder";
+    public static String arecValue = "arec";
+    public static String bitmapName = "Bitmap";
+    public static String gmsClientTag = "GmsClient";
+    public static String eidKey = "eid";
+    public static String vnmKey = "vnm";
+    public static String newSubfileTypeTag = "NewSubfileType";
+    public static String convertAdUnitLowerCaseRtbFlag = "gads:convert_ad_unit_lower_case_rtb:enabled";
     /**
      * Ends with a colon and a space so the negative index can be appended, giving "Index < 0: -1".
      */
-    public static String TrTK = "Index < 0: ";
-    public static String UdD = "AdMob exception reporter failed reporting the exception.";
-    public static String VJPur = "FOR_OF_CONST";
-    public static String VYWebHFvISs = "return";
-    public static String WkfGVAdAXaYs = "Only MODE_IN and MODE_OUT flags are allowed";
-    public static String Yqy = "READ";
-    public static String aiNgSLq = "shear";
-    public static String bct = "com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback";
+    public static String negativeIndexError = "Index < 0: ";
+    public static String exceptionReporterFailedError = "AdMob exception reporter failed reporting the exception.";
+    public static String forOfConstValue = "FOR_OF_CONST";
+    public static String returnKeyword = "return";
+    public static String modeFlagsError = "Only MODE_IN and MODE_OUT flags are allowed";
+    public static String readMode = "READ";
+    public static String shearKey = "shear";
+    public static String adapterInitializationCallbackName = "com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback";
     /**
      * The trailing space separates this text from the type name appended after it.
      */
-    public static String fuGbumbHhYv = "Expected to receive a Resource<R> with an object of ";
-    public static String gkFbt = "giiWqjx/aw0vfIeusCr0d5j05N3KWpgqLVDV7vWRzJE/pZfKVhVFd0wNllaUtOAl";
-    public static String kFIaDPJHSFdw = "A_DTS/LOSSLESS";
-    public static String kJplWMtLMlBF = "attach: ";
-    public static String liKKczW = "demuxed";
-    public static String mncfkqWzDxU = "At least one TlsVersion is required";
-    public static String opVNleQxGddgDn = "google.afma.request.getSignals";
-    public static String qOhGeNtVzzn = "com.google.android.gms.ads.flag.OPTIMIZE_INITIALIZATION is enabled";
-    public static String qjLAInEXDroVbB = "mime";
+    public static String unexpectedResourceObjectError = "Expected to receive a Resource<R> with an object of ";
+    public static String opaqueValue = "giiWqjx/aw0vfIeusCr0d5j05N3KWpgqLVDV7vWRzJE/pZfKVhVFd0wNllaUtOAl";
+    public static String dtsLosslessCodec = "A_DTS/LOSSLESS";
+    public static String attachPrefix = "attach: ";
+    public static String demuxedValue = "demuxed";
+    public static String tlsVersionRequiredError = "At least one TlsVersion is required";
+    public static String getSignalsRequest = "google.afma.request.getSignals";
+    public static String optimizeInitializationMessage = "com.google.android.gms.ads.flag.OPTIMIZE_INITIALIZATION is enabled";
+    public static String mimeKey = "mime";
     /**
      * The leading space is needed because this is glued onto preceding text. Expect output like
      * "... bytes=1024".
      */
-    public static String tQTD = " bytes=";
-    public static String txsuDBHnrB = "offer_type";
-    public static String uqWJREpLacUmd = "lru";
-    public static String xLdyREXJTg = "gads:nonagon:app_open:enabled";
-    public static String zVllzgOmI = "onAdRequest";
+    public static String bytesLabel = " bytes=";
+    public static String offerTypeKey = "offer_type";
+    public static String lruKey = "lru";
+    public static String appOpenNonagonFlag = "gads:nonagon:app_open:enabled";
+    public static String onAdRequestName = "onAdRequest";
 }

@@ -5,7 +5,7 @@ package strings.client;
  */
 public class ClientStrings {
     public static String ellipsis = "..." ;
-    public static String is_interscrollerKey = "is_interscroller"  ;
+    public static String isInterscrollerKey = "is_interscroller"  ;
     public static String currentResultsKey = "current_results" ;
     /**
      * Takes one %s: passing "SHA-256" yields "SHA-256 algorithm not found on device".

@@ -52,28 +52,6 @@ import strings.StringDecoder;
 
 public abstract class InstagramDownloader {
 
-    // Package-level entry points used from the callbacks below.
-    static void fetchPostGraphql(String url, String url2, InstagramWapper wapper, FetchCallback callback) {
-        // Entry point into the second step of the fallback chain. `url` is the query-free link and
-        // `url2` the full one.
-        fetchByShortcode(url, url2, wapper, callback);
-    }
-
-    /**
-     * Entry point into the last step. It expects a media id scraped from the page.
-     */
-    static void fetchMediaReel(String mediaId, String cleanUrl, InstagramWapper wapper, FetchCallback callback) {
-        fetchByMediaId(mediaId, cleanUrl, wapper, callback);
-    }
-
-    static String resolveMediaId(String url) {
-        return scrapeMediaId(url);
-    }
-
-    static boolean isReelUrl(String url) {
-        return matchesReelUrl(url);
-    }
-
     /**
      * First step of the chain: embed page, then the GraphQL query by shortcode, then, only with a
      * session cookie, the media-info API by scraped media id. `url` has no query string and drives
@@ -110,7 +88,7 @@ public abstract class InstagramDownloader {
                     if (html.contains("\"contextJSON\":null")) {
                         // A reel needs the embedded JSON. Throwing here routes it through the
                         // outer catch to the GraphQL query instead of the HTML scrape.
-                        if (isReelUrl(url)) {
+                        if (matchesReelUrl(url)) {
                             throw new Exception("Reel cannot be null contextJSON");
                         }
                         // no embedded JSON: read the post from the embed HTML
@@ -170,7 +148,7 @@ public abstract class InstagramDownloader {
                         // Group 1 still starts with the "contextJSON": key, which is stripped
                         // below.
                         String jsonCompressedStrPattern = "(\\\"contextJSON\\\":.+\\}\\}\\}\\]\\}\\}\\}\\})";
-                        if (isReelUrl(url)) {
+                        if (matchesReelUrl(url)) {
                             jsonCompressedStrPattern = "(\\\"contextJSON\\\":.+\\}\\}\\})";
                         }
                         Matcher matcher = Pattern.compile(jsonCompressedStrPattern).matcher(rs);
@@ -256,7 +234,7 @@ public abstract class InstagramDownloader {
                                 if (posts.isEmpty()) {
                                     // Every post was dropped here, so the list is empty when the
                                     // GraphQL query fills it again.
-                                    fetchPostGraphql(url, url2, wapper, callback);
+                                    fetchByShortcode(url, url2, wapper, callback);
                                     return;
                                 }
                                 wapper.setPosts(posts);
@@ -266,20 +244,20 @@ public abstract class InstagramDownloader {
                         service.shutdown();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        fetchPostGraphql(url, url2, wapper, callback);
+                        fetchByShortcode(url, url2, wapper, callback);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Posts read from the embed before it failed are dropped, so the GraphQL
                     // query does not add them twice.
                     wapper.getPosts().clear();
-                    fetchPostGraphql(url, url2, wapper, callback);
+                    fetchByShortcode(url, url2, wapper, callback);
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
-                fetchPostGraphql(url, url2, wapper, callback);
+                fetchByShortcode(url, url2, wapper, callback);
             }
         });
     }
@@ -322,9 +300,9 @@ public abstract class InstagramDownloader {
                     if (RootApplication.getCookie() != null && !RootApplication.getCookie().isBlank()) {
                         // with a session cookie, look up the media id and query the media API
                         new Thread(() -> {
-                            String mediaId = resolveMediaId(url2);
+                            String mediaId = scrapeMediaId(url2);
                             if (mediaId != null) {
-                                fetchMediaReel(mediaId, url2, wapper, callback);
+                                fetchByMediaId(mediaId, url2, wapper, callback);
                             } else {
                                 // Every terminal failure clears the shared URL list before
                                 // reporting null.
@@ -401,9 +379,9 @@ public abstract class InstagramDownloader {
                                 // media-id route as an empty GraphQL response.
                                 if (RootApplication.getCookie() != null && !RootApplication.getCookie().isBlank()) {
                                     new Thread(() -> {
-                                        String mediaId = resolveMediaId(url2);
+                                        String mediaId = scrapeMediaId(url2);
                                         if (mediaId != null) {
-                                            fetchMediaReel(mediaId, url2, wapper, callback);
+                                            fetchByMediaId(mediaId, url2, wapper, callback);
                                         } else {
                                             InstagramUrlUtils.urlList.clear();
                                             callback.onResult(null);
@@ -429,9 +407,9 @@ public abstract class InstagramDownloader {
                 if (RootApplication.getCookie() != null && !RootApplication.getCookie().isBlank()) {
                     // with a session cookie, look up the media id and query the media API
                     new Thread(() -> {
-                        String mediaId = resolveMediaId(url2);
+                        String mediaId = scrapeMediaId(url2);
                         if (mediaId != null) {
-                            fetchMediaReel(mediaId, url2, wapper, callback);
+                            fetchByMediaId(mediaId, url2, wapper, callback);
                         } else {
                             InstagramUrlUtils.urlList.clear();
                             callback.onResult(null);

@@ -110,9 +110,9 @@ public abstract class InstagramDownloader {
 
                         }
                         try {
-                            Elements usernameCaptions = document.getElementsByClass("CaptionComments");
-                            Element usernameCaption = usernameCaptions.get(0);
-                            usernameCaption.remove();
+                            Elements commentsCaptions = document.getElementsByClass("CaptionComments");
+                            Element commentsCaption = commentsCaptions.get(0);
+                            commentsCaption.remove();
                         } catch (Exception e) {
 
                         }
@@ -155,12 +155,12 @@ public abstract class InstagramDownloader {
                         // With no match, this is an empty string. Gson returns null for empty
                         // input, so the getGraphql chain below throws, and the catch falls back to
                         // the GraphQL query.
-                        String jsonAccessTokenStr = matcher.find()
+                        String contextJson = matcher.find()
                                 ? StringDecoder.decode(matcher.group(1).replaceAll("\"contextJSON\":\"", ""))
                                 : "";
 
                         Gson gson = new GsonBuilder().setLenient().create();
-                        InstagramPostEmbed instagramPostEmbed = gson.fromJson(jsonAccessTokenStr, InstagramPostEmbed.class);
+                        InstagramPostEmbed instagramPostEmbed = gson.fromJson(contextJson, InstagramPostEmbed.class);
                         // A sidecar becomes one Post per child, each carrying the same caption.
                         // Otherwise the shortcode media itself becomes a single Post.
                         if (instagramPostEmbed.getGraphql().getShortcodeMedia().getEdgeSidecarToChildren() != null &&

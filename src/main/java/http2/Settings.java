@@ -47,11 +47,10 @@ final public class Settings {
    }
 
    public final boolean isSet(int id) {
-      int size = 1;
       // Java masks int shift counts to five bits, so a negative id tests bit 31 or another bit
       // above 9, which set never turns on, and the result is false.
-      size <<= id;
-      return (size & presentFlags) != 0;
+      int bit = 1 << id;
+      return (bit & presentFlags) != 0;
    }
 
    /** Copies every setting present in {@code other} into this. */
@@ -66,10 +65,9 @@ final public class Settings {
    public final Settings set(int id, int value) {
       // Ids outside 0 to 9 are ignored without error and leave the flags unchanged.
       if (id >= 0) {
-         int[] iArr = this.values;
-         if (id < iArr.length) {
+         if (id < values.length) {
             presentFlags = (1 << id) | presentFlags;
-            iArr[id] = value;
+            values[id] = value;
          }
       }
       return this;

@@ -39,12 +39,11 @@ public abstract class ThrowableSuppressor extends PlatformSupport {
   }
 
   private final boolean isSdkAtLeast(int minSdk) {
-    boolean atLeast = true;
     Integer version = ThrowableSuppressor.SdkVersionHolder.sdkVersion;
     // An unknown version counts as new enough, so off Android the native addSuppressed is always
     // used.
     if(version == null || version.intValue() >= minSdk) {
-      return atLeast;
+      return true;
     }
 
     return false;

@@ -125,11 +125,11 @@ public class InstagramDatabase extends SQLiteOpenHelper {
                 if (u.getLastPhotoUrl().equals(p.getLocalPathImage())) {
                     // Rows are already deleted here, so the newest remaining post becomes the last
                     // photo.
-                    List<Post> posts2 = getPostsByUser(userId);
-                    if (!posts2.isEmpty()) {
+                    List<Post> remainingPosts = getPostsByUser(userId);
+                    if (!remainingPosts.isEmpty()) {
                         // false keeps the download time, which orders the pages, unchanged by a
                         // deletion. With no posts left, the user row is not touched.
-                        updateUserInfo(userId, u.getUserAvatar(), posts2.get(0).getLocalPathImage(), false);
+                        updateUserInfo(userId, u.getUserAvatar(), remainingPosts.get(0).getLocalPathImage(), false);
                     }
                     break;
                 }
@@ -267,7 +267,7 @@ public class InstagramDatabase extends SQLiteOpenHelper {
         return u;
     }
 
-    public synchronized List<Instagram> getInstagramPage(Context context, int page) {
+    public synchronized List<Instagram> getInstagramPage(Context context, int offset) {
         List<Instagram> instagrams = new ArrayList<>();
 
         // Any exception returns the rows gathered so far, possibly none.
@@ -276,11 +276,10 @@ public class InstagramDatabase extends SQLiteOpenHelper {
 
 
             // The join lists only users with at least one post, and the count is their number of
-            // posts. page is a row offset, not a page number: page 3 skips 3 rows and returns at
-            // most 10.
+            // posts. offset counts rows, not pages: offset 3 skips 3 rows and returns at most 10.
             Cursor cr = db.rawQuery(
                     "select u.user_id, u.user_name, u.user_avatar, u.full_name, u.last_photo_url, count(p.user_id) from user u, post p where u.user_id = p.user_id group by p.user_id order by u.last_download_time desc limit 10 offset ?",
-                    new String[]{(page) + ""});
+                    new String[]{offset + ""});
 
             if (cr == null || cr.getCount() == 0) {
                 if (cr != null) cr.close();

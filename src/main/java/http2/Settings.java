@@ -66,7 +66,7 @@ final public class Settings {
       // Ids outside 0 to 9 are ignored without error and leave the flags unchanged.
       if (id >= 0) {
          if (id < values.length) {
-            presentFlags = (1 << id) | presentFlags;
+            presentFlags |= 1 << id;
             values[id] = value;
          }
       }

@@ -30,7 +30,7 @@ public abstract class ThrowableSuppressor extends PlatformSupport {
         sdkInt = null;
       }
 
-      if(sdkInt != null && sdkInt.intValue() > 0) {
+      if(sdkInt != null && sdkInt > 0) {
         version = sdkInt;
       }
 
@@ -39,10 +39,10 @@ public abstract class ThrowableSuppressor extends PlatformSupport {
   }
 
   private final boolean isSdkAtLeast(int minSdk) {
-    Integer version = ThrowableSuppressor.SdkVersionHolder.sdkVersion;
+    Integer version = SdkVersionHolder.sdkVersion;
     // An unknown version counts as new enough, so off Android the native addSuppressed is always
     // used.
-    if(version == null || version.intValue() >= minSdk) {
+    if(version == null || version >= minSdk) {
       return true;
     }
 

@@ -88,7 +88,7 @@ public interface InstagramApi {
     @GET("api/v1/media/{id}/info")
     Call<MediaReelResponse> fetchMediaInfo(
             @Header("Cookie") String cookie,
-            @Path("id") String postId,
+            @Path("id") String mediaId,
             @Header("user-agent") String userAgent,
             @Header("x-ig-app-id") String appId
     );

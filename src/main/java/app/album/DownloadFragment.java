@@ -369,7 +369,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
             processingSheet.setCancelable(false);
             processingSheet.setCanceledOnTouchOutside(false);
             processingSheet.setOnShowListener(dialogInterface -> {
-                BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog)dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(3);
+                BottomSheetBehavior.from(((BottomSheetDialog)dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
             });
             ((TextView)processingSheet.findViewById(me.zhanghai.android.materialprogressbar.R.id.message)).setText(R.string.downloading);
             processingSheet.findViewById(R.id.ll_ad).setVisibility(View.GONE);
@@ -380,7 +380,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
             processingSheet.setCancelable(false);
             processingSheet.setCanceledOnTouchOutside(false);
             processingSheet.setOnShowListener(dialogInterface -> {
-                BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog)dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(3);
+                BottomSheetBehavior.from(((BottomSheetDialog)dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
             });
             processingSheet.setOnDismissListener(this::onProcessingDismissed);
             // Both flags start false for each free download. The result shows only after the fetch

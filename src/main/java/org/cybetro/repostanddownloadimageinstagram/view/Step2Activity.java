@@ -29,7 +29,7 @@ public class Step2Activity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code used for the storage permission request
-        if (requestCode == 2309) {
+        if (requestCode == AndroidUtils.STORAGE_PERMISSION_REQUEST) {
             // grantResults can be empty when the request is interrupted, so the length is checked
             // before reading the first result.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -17,9 +17,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -512,7 +515,7 @@ public class WatermarkActivity extends BaseActivity
         view.findViewById(R.id.downloadNow).setOnClickListener((clicked) -> {
             this.downloadAfterCopy(dialog, clicked);
         });
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
@@ -608,8 +611,8 @@ public class WatermarkActivity extends BaseActivity
             int[] dimensions = new int[2];
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(this.getApplicationContext(), Uri.parse(url));
-            dimensions[0] = Integer.parseInt(retriever.extractMetadata(18));
-            dimensions[1] = Integer.parseInt(retriever.extractMetadata(19));
+            dimensions[0] = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            dimensions[1] = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             retriever.release();
             return dimensions;
         } catch (Exception e) {
@@ -669,9 +672,9 @@ public class WatermarkActivity extends BaseActivity
     }
 
     private void selectTopLeftCorner(View view) {
-        // -2 is WRAP_CONTENT for the width; the height is a fixed 25 dp. Gravity 51 is TOP|LEFT.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
-        params.gravity = 51;
+        // The width wraps the content; the height is a fixed 25 dp.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
         ColorStyle style = (ColorStyle)this.styles.get(this.selectedStyleIndex);
@@ -684,9 +687,8 @@ public class WatermarkActivity extends BaseActivity
     }
 
     private void selectBottomLeftCorner(View view) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
-        // Gravity 83 is BOTTOM|LEFT.
-        params.gravity = 83;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
+        params.gravity = Gravity.BOTTOM | Gravity.LEFT;
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
         this.cornerIndex = 2;
@@ -697,9 +699,8 @@ public class WatermarkActivity extends BaseActivity
     }
 
     private void selectBottomRightCorner(View view) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
-        // Gravity 85 is BOTTOM|RIGHT.
-        params.gravity = 85;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
+        params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
         this.cornerIndex = 3;
@@ -710,9 +711,8 @@ public class WatermarkActivity extends BaseActivity
     }
 
     private void selectTopRightCorner(View view) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
-        // Gravity 53 is TOP|RIGHT.
-        params.gravity = 53;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AndroidUtils.dpToPx(this.getApplicationContext(), 25));
+        params.gravity = Gravity.TOP | Gravity.RIGHT;
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
         this.cornerIndex = 1;
@@ -909,8 +909,8 @@ public class WatermarkActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         // Feature 1 is FEATURE_NO_TITLE and flag 1024 is FLAG_FULLSCREEN. The feature request has
         // to come before setContentView.
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.water_marker);
         this.rootView = (ViewGroup)this.findViewById(android.R.id.content);
         this.findViewById(R.id.back).setOnClickListener(this::onBackButtonClicked);
@@ -963,8 +963,7 @@ public class WatermarkActivity extends BaseActivity
         CircleImageView avatarView = (CircleImageView)this.findViewById(R.id.avatar);
         Glide.with(this.getApplicationContext()).load(user.getUserAvatar()).into(avatarView);
         this.colorRecycler = (RecyclerView)this.findViewById(R.id.color);
-        // 0 is HORIZONTAL orientation, not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         this.colorRecycler.setLayoutManager(layoutManager);
         this.colorRecycler.setHasFixedSize(true);
         this.colorAdapter = new ColorAdapter(this, this.styles);

@@ -192,7 +192,7 @@ public class UserPostAdapter extends RecyclerView.Adapter {
                 // own flag.
                 holder.itemView.setActivated(selectedItems.get(position, false));
 
-                setClickListeners((UserViewHolder) viewHolder, position);
+                setClickListeners(holder, position);
 
                 // This holder is not returned to the recycled pool after it leaves the screen.
                 viewHolder.setIsRecyclable(false);

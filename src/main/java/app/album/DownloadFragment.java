@@ -49,7 +49,6 @@ import org.cybetro.repostanddownloadimageinstagram.R;
 import org.cybetro.repostanddownloadimageinstagram.RootApplication;
 import org.cybetro.repostanddownloadimageinstagram.new_model.Instagram;
 import org.cybetro.repostanddownloadimageinstagram.new_model.InstagramWapper;
-import org.cybetro.repostanddownloadimageinstagram.new_model.Post;
 import org.cybetro.repostanddownloadimageinstagram.util.AppPreferences;
 import org.cybetro.repostanddownloadimageinstagram.util.InstagramUrlUtils;
 import org.cybetro.repostanddownloadimageinstagram.util.TextChecks;
@@ -313,7 +312,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
      */
     public void onLinkReceived(final String s) {
         if (InstagramUrlUtils.isInstagramUrl(s)) {
-            linkInput.setText((CharSequence) s);
+            linkInput.setText(s);
             messageText.setVisibility(View.VISIBLE);
             messageText.setTextColor(getResources().getColor(R.color.green));
             messageText.setText(getString(R.string.found_a_link));
@@ -416,7 +415,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
             }, 9000L);
 
             adPlaceholder.setVisibility(View.GONE);
-            showDialogAd((FrameLayout) processingSheet.findViewById(R.id.ll_ad));
+            showDialogAd(processingSheet.findViewById(R.id.ll_ad));
         }
         processingSheet.show();
         // The fetch starts after the sheet is shown and runs on a new thread, keeping network work
@@ -471,12 +470,12 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
         errorCard.setVisibility(View.VISIBLE);
         resultCard.setVisibility(View.GONE);
         if (RootApplication.getCookie().isEmpty()) {
-            errorText1.setText((CharSequence) getString(R.string.login_require_2));
+            errorText1.setText(getString(R.string.login_require_2));
             errorText2.setVisibility(View.GONE);
         } else {
-            errorText1.setText((CharSequence) ("1: " + getString(R.string.error_2)));
+            errorText1.setText("1: " + getString(R.string.error_2));
             errorText2.setVisibility(View.VISIBLE);
-            errorText2.setText((CharSequence) ("2: " + getString(R.string.error_3)));
+            errorText2.setText("2: " + getString(R.string.error_3));
         }
         processingSheet.dismiss();
     }
@@ -571,7 +570,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
             Glide.with(requireContext()).load(wrapper.getUser().getUserAvatar()).into(avatarImage);
             // Only the first post is shown in the card. The stack icon marks results with more
             // than one post.
-            Glide.with(getContext()).load(((Post) wrapper.getPosts().get(0)).getLocalPathImage()).into(thumbnailImage);
+            Glide.with(getContext()).load(wrapper.getPosts().get(0).getLocalPathImage()).into(thumbnailImage);
             if (wrapper.getPosts().size() > 1) {
                 multipleIcon.setVisibility(View.VISIBLE);
             } else {
@@ -583,9 +582,9 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
             // of 4 does not. It is skipped once the app is rated.
             AppPreferences.incrementNumOfDownload(getContext());
             showAd(adPlaceholder);
-            usernameText.setText((CharSequence) wrapper.getUser().getUsername());
-            captionText.setText((CharSequence) ((Post) wrapper.getPosts().get(0)).getContent());
-            linkInput.setText((CharSequence) "");
+            usernameText.setText(wrapper.getUser().getUsername());
+            captionText.setText(wrapper.getPosts().get(0).getContent());
+            linkInput.setText("");
             resultCard.setVisibility(View.VISIBLE);
             messageText.setVisibility(View.GONE);
             errorCard.setVisibility(View.GONE);

@@ -207,7 +207,7 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
      */
     public boolean isAdAvailable() {
         // Fresh means loaded less than 4 hours ago, i.e. under 14,400,000 ms.
-        return appOpenAd != null && isAdFresh((long)4);
+        return appOpenAd != null && isAdFresh(4);
     }
 
     /**

@@ -26,7 +26,7 @@ public class LoginScreen extends Activity
         CookieManager.getInstance().removeAllCookies(null);
         CookieManager.getInstance().flush();
 
-        webView = (WebView)findViewById(R.id.loginView);
+        webView = findViewById(R.id.loginView);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.clearCache(true);

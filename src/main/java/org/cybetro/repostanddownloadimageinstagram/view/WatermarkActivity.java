@@ -413,9 +413,9 @@ public class WatermarkActivity extends BaseActivity
         Toast.makeText(this.getApplicationContext(), this.getResources().getString(R.string.copy_clipboard), Toast.LENGTH_SHORT).show();
         // An empty video URL means the post is an image.
         if (TextChecks.isEmpty(this.post.getVideoUrl())) {
-            this.shareImageInBackground((FrameLayout)this.findViewById(R.id.wrapPicture), this.cornerIndex);
+            this.shareImageInBackground(this.findViewById(R.id.wrapPicture), this.cornerIndex);
         } else {
-            this.shareVideoInBackground(this.post, (LinearLayout)this.findViewById(R.id.watermark), (FrameLayout)this.findViewById(R.id.wrapPicture), this.cornerIndex);
+            this.shareVideoInBackground(this.post, this.findViewById(R.id.watermark), this.findViewById(R.id.wrapPicture), this.cornerIndex);
         }
 
     }
@@ -790,9 +790,9 @@ public class WatermarkActivity extends BaseActivity
 
         AppPreferences.incrementNumOfRepost(this.getApplicationContext());
         if (TextChecks.isEmpty(this.post.getVideoUrl())) {
-            this.shareImageInBackgroundLogged((FrameLayout)this.findViewById(R.id.wrapPicture), this.cornerIndex);
+            this.shareImageInBackgroundLogged(this.findViewById(R.id.wrapPicture), this.cornerIndex);
         } else {
-            this.shareVideoInBackgroundLogged(this.post, (LinearLayout)this.findViewById(R.id.watermark), (FrameLayout)this.findViewById(R.id.wrapPicture), this.cornerIndex);
+            this.shareVideoInBackgroundLogged(this.post, this.findViewById(R.id.watermark), this.findViewById(R.id.wrapPicture), this.cornerIndex);
         }
     }
 
@@ -823,9 +823,9 @@ public class WatermarkActivity extends BaseActivity
             Toast.makeText(this.getApplicationContext(), this.getResources().getString(R.string.copy_clipboard), Toast.LENGTH_SHORT).show();
             AppPreferences.incrementNumOfRepost(this.getApplicationContext());
             if (TextChecks.isEmpty(this.post.getVideoUrl())) {
-                this.shareImageInBackground((FrameLayout)this.findViewById(R.id.wrapPicture), this.cornerIndex);
+                this.shareImageInBackground(this.findViewById(R.id.wrapPicture), this.cornerIndex);
             } else {
-                this.shareVideoInBackground(this.post, (LinearLayout)this.findViewById(R.id.watermark), (FrameLayout)this.findViewById(R.id.wrapPicture), this.cornerIndex);
+                this.shareVideoInBackground(this.post, this.findViewById(R.id.watermark), this.findViewById(R.id.wrapPicture), this.cornerIndex);
             }
         }
     }
@@ -867,7 +867,7 @@ public class WatermarkActivity extends BaseActivity
      */
     public String getRealPathFromUri(Uri uri) {
         String[] projection = new String[]{"_data"};
-        Cursor cursor = this.getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
+        Cursor cursor = this.getContentResolver().query(uri, projection, null, null, null);
         try {
             int columnIndex = cursor.getColumnIndexOrThrow("_data");
             cursor.moveToFirst();
@@ -912,7 +912,7 @@ public class WatermarkActivity extends BaseActivity
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.water_marker);
-        this.rootView = (ViewGroup)this.findViewById(android.R.id.content);
+        this.rootView = this.findViewById(android.R.id.content);
         this.findViewById(R.id.back).setOnClickListener(this::onBackButtonClicked);
 
         this.progressDialog = new ProgressDialog(this);
@@ -928,7 +928,7 @@ public class WatermarkActivity extends BaseActivity
         InstagramDatabase database = new InstagramDatabase(this.getApplicationContext());
         this.post = database.getPost(postId);
         User user = database.getUser(this.post.getUserId());
-        this.adPlaceholder = (FrameLayout)this.findViewById(R.id.fl_adplaceholder);
+        this.adPlaceholder = this.findViewById(R.id.fl_adplaceholder);
         this.loadNativeAd(this.adPlaceholder);
         this.findViewById(R.id.captionTxt).setOnClickListener((view) -> {
             this.onCaptionClicked(user, view);
@@ -942,8 +942,8 @@ public class WatermarkActivity extends BaseActivity
         this.findViewById(R.id.repostTxt).setOnClickListener((view) -> {
             this.onRepostClicked(user, view);
         });
-        this.videoView = (VideoView)this.findViewById(R.id.videoView);
-        this.playIcon = (ImageView)this.findViewById(R.id.play);
+        this.videoView = this.findViewById(R.id.videoView);
+        this.playIcon = this.findViewById(R.id.play);
         if (TextChecks.isEmpty(this.post.getVideoUrl())) {
             this.playIcon.setVisibility(View.GONE);
             this.videoView.setVisibility(View.GONE);
@@ -952,39 +952,39 @@ public class WatermarkActivity extends BaseActivity
         this.playIcon.setOnClickListener((view) -> {
             this.togglePlayback(view);
         });
-        ImageView pictureView = (ImageView)this.findViewById(R.id.currentPicture);
+        ImageView pictureView = this.findViewById(R.id.currentPicture);
         Glide.with(this).load(this.post.getLocalPathImage()).into(pictureView);
-        this.watermarkLayout = (LinearLayout)this.findViewById(R.id.watermark);
+        this.watermarkLayout = this.findViewById(R.id.watermark);
         // White matches style index 0, and the radii come from cornerIndex 2, the starting corner.
         this.watermarkLayout.setBackground(this.createWatermarkBackground(Color.parseColor("#FFFFFF")));
-        this.repostImage = (ImageView)this.findViewById(R.id.repostImage);
-        this.nameText = (TextView)this.findViewById(R.id.name);
+        this.repostImage = this.findViewById(R.id.repostImage);
+        this.nameText = this.findViewById(R.id.name);
         this.nameText.setText(user.getUsername());
-        CircleImageView avatarView = (CircleImageView)this.findViewById(R.id.avatar);
+        CircleImageView avatarView = this.findViewById(R.id.avatar);
         Glide.with(this.getApplicationContext()).load(user.getUserAvatar()).into(avatarView);
-        this.colorRecycler = (RecyclerView)this.findViewById(R.id.color);
+        this.colorRecycler = this.findViewById(R.id.color);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         this.colorRecycler.setLayoutManager(layoutManager);
         this.colorRecycler.setHasFixedSize(true);
         this.colorAdapter = new ColorAdapter(this, this.styles);
         this.colorRecycler.setAdapter(this.colorAdapter);
-        this.topLeftButton = (ImageButton)this.findViewById(R.id.leftTop);
+        this.topLeftButton = this.findViewById(R.id.leftTop);
         this.topLeftButton.setOnClickListener((view) -> {
             this.selectTopLeftCorner(view);
         });
-        this.bottomLeftButton = (ImageButton)this.findViewById(R.id.leftBottom);
+        this.bottomLeftButton = this.findViewById(R.id.leftBottom);
         this.bottomLeftButton.setOnClickListener((view) -> {
             this.selectBottomLeftCorner(view);
         });
-        this.bottomRightButton = (ImageButton)this.findViewById(R.id.rightBottom);
+        this.bottomRightButton = this.findViewById(R.id.rightBottom);
         this.bottomRightButton.setOnClickListener((view) -> {
             this.selectBottomRightCorner(view);
         });
-        this.topRightButton = (ImageButton)this.findViewById(R.id.rightTop);
+        this.topRightButton = this.findViewById(R.id.rightTop);
         this.topRightButton.setOnClickListener((view) -> {
             this.selectTopRightCorner(view);
         });
-        this.noneButton = (ImageButton)this.findViewById(R.id.none);
+        this.noneButton = this.findViewById(R.id.none);
         this.noneButton.setOnClickListener((view) -> {
             this.selectNoCorner(view);
         });

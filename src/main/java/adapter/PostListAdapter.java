@@ -44,10 +44,10 @@ public class PostListAdapter extends ArrayAdapter {
     /**
      * Used only to delete posts whose image can no longer be loaded.
      */
-    InstagramDatabase failureListener;
+    InstagramDatabase database;
     List posts;
     public PostListAdapter(
-            InstagramDatabase failureListener,
+            InstagramDatabase database,
             List posts,
             Context context,
             PostActionListener listener,
@@ -57,7 +57,7 @@ public class PostListAdapter extends ArrayAdapter {
 
         this.listener = listener;
         this.imageSize = imageSize;
-        this.failureListener = failureListener;
+        this.database = database;
         this.posts = posts;
     }
 
@@ -119,7 +119,7 @@ public class PostListAdapter extends ArrayAdapter {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // The image can no longer be loaded, so the post is dropped
-                failureListener.deletePosts(Arrays.asList(post));
+                database.deletePosts(Arrays.asList(post));
                 // Reports the position this row was bound for when the request was made.
                 listener.onItemRemoved(position);
                 return false;

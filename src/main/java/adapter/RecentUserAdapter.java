@@ -68,7 +68,7 @@ public class RecentUserAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecentUserViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewHolder = LayoutInflater
+        View view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(
                         R.layout.recent_user_item,
@@ -76,7 +76,7 @@ public class RecentUserAdapter extends RecyclerView.Adapter {
                         false
                 );
 
-        return new RecentUserViewHolder(viewHolder);
+        return new RecentUserViewHolder(view);
     }
 
     @Override

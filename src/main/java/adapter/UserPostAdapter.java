@@ -75,7 +75,7 @@ public class UserPostAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewHolder = LayoutInflater
+        View view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(
                         R.layout.user_post,
@@ -83,7 +83,7 @@ public class UserPostAdapter extends RecyclerView.Adapter {
                         false
                 );
 
-        return new UserViewHolder(viewHolder);
+        return new UserViewHolder(view);
     }
 
     @Override

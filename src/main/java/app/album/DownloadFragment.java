@@ -113,12 +113,12 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
 
 
 
-        final TextView faqTF = inflate.findViewById(R.id.faqFail);
-        faqTF.setPaintFlags(faqTF.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        faqTF.setOnClickListener(this::onFaqClick);
+        final TextView faqText = inflate.findViewById(R.id.faqFail);
+        faqText.setPaintFlags(faqText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        faqText.setOnClickListener(this::onFaqClick);
 
         final TextView useVpn = inflate.findViewById(R.id.howToUseVpn);
-        useVpn.setPaintFlags(faqTF.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        useVpn.setPaintFlags(faqText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         useVpn.setOnClickListener(this::onHowToUseVpnClick);
 
         final TextView loginButton = inflate.findViewById(R.id.login);
@@ -310,16 +310,16 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
      * Ignores anything that is not an Instagram link. It starts the fetch only when auto-download
      * is on.
      */
-    public void onLinkReceived(final String s) {
-        if (InstagramUrlUtils.isInstagramUrl(s)) {
-            linkInput.setText(s);
+    public void onLinkReceived(final String link) {
+        if (InstagramUrlUtils.isInstagramUrl(link)) {
+            linkInput.setText(link);
             messageText.setVisibility(View.VISIBLE);
             messageText.setTextColor(getResources().getColor(R.color.green));
             messageText.setText(getString(R.string.found_a_link));
             errorCard.setVisibility(View.GONE);
             resultCard.setVisibility(View.GONE);
             if (AppPreferences.isAutoDownload(RootApplication.getInstance().getApplicationContext())) {
-                startDownload(s);
+                startDownload(link);
             }
         }
     }
@@ -355,7 +355,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
         recentEmptyView.setVisibility(View.GONE);
     }
 
-    private void startDownload(final String s) {
+    private void startDownload(final String link) {
         if (AppPreferences.isPurchased(requireContext())) {
             // No minimum wait for purchased users. Marking the wait as over lets the result show
             // as soon as the fetch returns. No dismiss listener is set on this path, so the ad
@@ -420,11 +420,11 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
         processingSheet.show();
         // The fetch starts after the sheet is shown and runs on a new thread, keeping network work
         // off the UI thread.
-        fetchAsync(s);
+        fetchAsync(link);
     }
 
-    private void fetchAsync(final String s) {
-        (new Thread(() -> fetchPost(s))).start();
+    private void fetchAsync(final String link) {
+        (new Thread(() -> fetchPost(link))).start();
     }
 
     /**
@@ -432,14 +432,14 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
      * downloader, and everything else goes to the post downloader. An exception thrown here shows
      * the error card, while a null result shows the login or retry hints instead.
      */
-    private void fetchPost(final String s) {
+    private void fetchPost(final String link) {
         try {
-            if (s.contains("/stories/") || s.contains("/s/")) {
-                StoryDownloader.downloadStories(s, (wapper) -> {
+            if (link.contains("/stories/") || link.contains("/s/")) {
+                StoryDownloader.downloadStories(link, (wapper) -> {
                     handleStoryResult(wapper);
                 });
             } else {
-                InstagramDownloader.download(s, (wapper) -> {
+                InstagramDownloader.download(link, (wapper) -> {
                     handlePostResult(wapper);
                 });
             }

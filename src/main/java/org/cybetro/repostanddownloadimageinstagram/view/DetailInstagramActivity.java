@@ -95,7 +95,7 @@ public class DetailInstagramActivity extends BaseActivity {
         RootApplication.getInstance().showInterstitialAd(this, this::finish);
     }
 
-    private void copyHashtags(String hashtag, TextDialog materialDialog, DialogButton whichAction) {
+    private void copyHashtags(String hashtag, TextDialog dialog, DialogButton button) {
         AndroidUtils.copyToClipboard(getApplicationContext(), hashtag);
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.copy_clipboard), Toast.LENGTH_SHORT).show();
     }
@@ -118,18 +118,18 @@ public class DetailInstagramActivity extends BaseActivity {
     private void openInInstagram(View view) {
         try {
             Uri uri = Uri.parse(wrapper.getPosts().get(position).getPostUrl());
-            Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-            likeIng.setPackage("com.instagram.android");
+            intent.setPackage("com.instagram.android");
 
-            startActivity(likeIng);
+            startActivity(intent);
         } catch (Exception e) {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(wrapper.getPosts().get(position).getPostUrl())));
         }
     }
 
-    private void copyRepostText(TextDialog materialDialog, DialogButton whichAction) {
+    private void copyRepostText(TextDialog dialog, DialogButton button) {
         // Format: "#Repost @username", a line "...", then the caption of the current page's post.
         String caption = "#Repost @" + wrapper.getUser().getUsername() + "\n...\n"
                 + wrapper.getPosts().get(position).getContent();

@@ -140,8 +140,8 @@ public class FullViewActivity extends AppCompatActivity {
     private void copyPostContent(User user, TextDialog dialog, DialogButton which) {
         // The same clamp as in the other handlers: an index past the end falls back to the last
         // post.
-        int position1 = position >= posts.size() ? posts.size() - 1 : position;
-        String caption = posts.get(position1).getContent();
+        int index = position >= posts.size() ? posts.size() - 1 : position;
+        String caption = posts.get(index).getContent();
         AndroidUtils.copyToClipboard(this.getApplicationContext(), "#Repost @" + user.getUsername() + TextChecks.getCreditSuffix(getApplicationContext()) + "\n" +
                 "• • • • • •\n" + caption);
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.copy_clipboard), Toast.LENGTH_SHORT).show();

@@ -287,7 +287,7 @@ public class WatermarkActivity extends BaseActivity
      * Same as shareWatermarkedImage, except that no intent names a package, so the chooser lists
      * every app that accepts images.
      */
-    private void shareWatermarkedImageWithLog(int corner, FrameLayout pictureLayout) {
+    private void shareWatermarkedImageToAnyApp(int corner, FrameLayout pictureLayout) {
         if (corner == 4) {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
@@ -336,7 +336,7 @@ public class WatermarkActivity extends BaseActivity
      * Same as shareWatermarkedVideo, except that no intent names a package. The finished video
      * goes through SilentVideoWatermarkCallback, which offers it to any app.
      */
-    private void shareWatermarkedVideoWithLog(int corner, Post videoPost, LinearLayout watermark, FrameLayout picture) {
+    private void shareWatermarkedVideoToAnyApp(int corner, Post videoPost, LinearLayout watermark, FrameLayout picture) {
         if (corner == 4) {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("video/*");
@@ -475,21 +475,21 @@ public class WatermarkActivity extends BaseActivity
     /**
      * Image share for the any-app flow; the spinner handling matches shareImageInBackground.
      */
-    private void shareImageInBackgroundLogged(FrameLayout pictureLayout, int corner) {
+    private void shareImageToAnyAppInBackground(FrameLayout pictureLayout, int corner) {
         try {
             this.progressDialog.show();
         } catch (Exception ignored) {
         }
 
         (new Thread(() -> {
-            this.shareWatermarkedImageWithLog(corner, pictureLayout);
+            this.shareWatermarkedImageToAnyApp(corner, pictureLayout);
         })).start();
     }
 
     /**
      * Video share for the any-app flow; the spinner handling matches shareVideoInBackground.
      */
-    private void shareVideoInBackgroundLogged(Post videoPost, LinearLayout watermark, FrameLayout picture, int corner) {
+    private void shareVideoToAnyAppInBackground(Post videoPost, LinearLayout watermark, FrameLayout picture, int corner) {
         try {
             this.progressDialog.setMessage(this.getString(R.string.please_wait));
             this.progressDialog.show();
@@ -497,7 +497,7 @@ public class WatermarkActivity extends BaseActivity
         }
 
         (new Thread(() -> {
-            this.shareWatermarkedVideoWithLog(corner, videoPost, watermark, picture);
+            this.shareWatermarkedVideoToAnyApp(corner, videoPost, watermark, picture);
         })).start();
     }
 
@@ -790,9 +790,9 @@ public class WatermarkActivity extends BaseActivity
 
         AppPreferences.incrementNumOfRepost(this.getApplicationContext());
         if (TextChecks.isEmpty(this.post.getVideoUrl())) {
-            this.shareImageInBackgroundLogged(this.findViewById(R.id.wrapPicture), this.cornerIndex);
+            this.shareImageToAnyAppInBackground(this.findViewById(R.id.wrapPicture), this.cornerIndex);
         } else {
-            this.shareVideoInBackgroundLogged(this.post, this.findViewById(R.id.watermark), this.findViewById(R.id.wrapPicture), this.cornerIndex);
+            this.shareVideoToAnyAppInBackground(this.post, this.findViewById(R.id.watermark), this.findViewById(R.id.wrapPicture), this.cornerIndex);
         }
     }
 

@@ -153,8 +153,7 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
     }
 
     public void loadPhotos() {
-        AlbumFragment.LoadPhotosTask loadPhotosTask = new AlbumFragment.LoadPhotosTask();
-        loadPhotosTask.execute();
+        new LoadPhotosTask().execute();
     }
 
     class LoadPhotosTask extends AsyncTask<Void, Void, List> {

@@ -393,7 +393,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
                 public void run() {
                     timeoutPassed = true;
                     if (wrapperReady.get()) {
-                        showWrapper(DownloadFragment.this, getPendingWrapper(DownloadFragment.this));
+                        showResultOnUi(pendingWrapper);
                     }
                 }
             }, 12000L);
@@ -495,10 +495,9 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
     private void handleStoryResult(InstagramWapper wapper) {
         if (wapper != null) {
             postStore.saveInstagram(getContext(), wapper);
-            final InstagramWapper finalWrapper = wapper;
 
             if (getActivity() != null && !getActivity().isFinishing()) {
-                getActivity().runOnUiThread(() -> onWrapperLoaded(finalWrapper));
+                getActivity().runOnUiThread(() -> onWrapperLoaded(wapper));
             }
         } else {
             showFetchError();
@@ -519,14 +518,6 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
         }
     }
 
-    static void showWrapper(DownloadFragment fragment, InstagramWapper w) {
-        fragment.showResultOnUi(w);
-    }
-
-    static InstagramWapper getPendingWrapper(DownloadFragment fragment) {
-        return fragment.pendingWrapper;
-    }
-
     /**
      * Can be called from the timer thread. It drops the result when the fragment is no longer
      * added, and otherwise hands it to the UI thread.
@@ -544,10 +535,9 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
     private void handlePostResult(InstagramWapper wapper) {
         if (wapper != null) {
             postStore.saveInstagram(getContext(), wapper);
-            final InstagramWapper finalWrapper = wapper;
 
             if (getActivity() != null && !getActivity().isFinishing()) {
-                getActivity().runOnUiThread(() -> onPostWrapperLoaded(finalWrapper));
+                getActivity().runOnUiThread(() -> onPostWrapperLoaded(wapper));
             }
         } else {
             showFetchError();

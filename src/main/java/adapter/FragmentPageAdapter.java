@@ -11,7 +11,7 @@ import java.util.List;
  * Pages are the fragments given to addFragment, in order of adding.
  */
 public class FragmentPageAdapter extends FragmentStateAdapter {
-    private final List fragments = new ArrayList();
+    private final List<Fragment> fragments = new ArrayList<>();
     public FragmentPageAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
@@ -19,7 +19,7 @@ public class FragmentPageAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // Returns the stored instance rather than building a new one.
-        return (Fragment) fragments.get(position);
+        return fragments.get(position);
     }
 
     @Override

@@ -21,9 +21,9 @@ public class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     private final OnColorSelectedListener listener;
-    private final List styles;
+    private final List<WatermarkActivity.ColorStyle> styles;
 
-    public ColorAdapter(OnColorSelectedListener listener, List styles) {
+    public ColorAdapter(OnColorSelectedListener listener, List<WatermarkActivity.ColorStyle> styles) {
         this.listener = listener;
         this.styles = styles;
     }
@@ -41,7 +41,7 @@ public class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        WatermarkActivity.ColorStyle style = (WatermarkActivity.ColorStyle) styles.get(position);
+        WatermarkActivity.ColorStyle style = styles.get(position);
         GradientDrawable circle = new GradientDrawable();
         circle.setShape(GradientDrawable.OVAL);
         circle.setColor(Color.parseColor(style.backgroundColor));

@@ -119,8 +119,8 @@ public class WatermarkActivity extends BaseActivity
      * selectedStyleIndex indexes this list, so index 0 (whiteStyle) must stay the style that
      * matches the white background set in onCreate.
      */
-    private List styles = Arrays.asList(whiteStyle, translucentWhiteStyle, transparentWhiteTextStyle, blackStyle, translucentBlackStyle, transparentBlackTextStyle, translucentBlueStyle, blueStyle, translucentPinkStyle, pinkStyle, translucentLavenderStyle, lavenderStyle, translucentGreenStyle, greenStyle, translucentOrangeStyle, orangeStyle, translucentGrayStyle, grayStyle);
-    private List cornerButtons = new ArrayList<>();
+    private List<ColorStyle> styles = Arrays.asList(whiteStyle, translucentWhiteStyle, transparentWhiteTextStyle, blackStyle, translucentBlackStyle, transparentBlackTextStyle, translucentBlueStyle, blueStyle, translucentPinkStyle, pinkStyle, translucentLavenderStyle, lavenderStyle, translucentGreenStyle, greenStyle, translucentOrangeStyle, orangeStyle, translucentGrayStyle, grayStyle);
+    private List<ImageButton> cornerButtons = new ArrayList<>();
     /**
      * True only after the hashtag text was copied. While true, the repost and share flows leave
      * the clipboard alone instead of copying the default caption. Opening the caption dialog
@@ -453,7 +453,7 @@ public class WatermarkActivity extends BaseActivity
 
     // Restores the unselected background of every corner button except the selected one.
     private void selectCornerButton(ImageButton selected) {
-        for (ImageButton button : (List<ImageButton>) this.cornerButtons) {
+        for (ImageButton button : this.cornerButtons) {
             if (button == selected) {
                 continue;
             }
@@ -677,7 +677,7 @@ public class WatermarkActivity extends BaseActivity
         params.gravity = Gravity.TOP | Gravity.LEFT;
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
-        ColorStyle style = (ColorStyle)this.styles.get(this.selectedStyleIndex);
+        ColorStyle style = this.styles.get(this.selectedStyleIndex);
         // cornerIndex must be set before createWatermarkBackground, which looks up the radii by
         // it.
         this.cornerIndex = 0;
@@ -692,7 +692,7 @@ public class WatermarkActivity extends BaseActivity
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
         this.cornerIndex = 2;
-        ColorStyle style = (ColorStyle)this.styles.get(this.selectedStyleIndex);
+        ColorStyle style = this.styles.get(this.selectedStyleIndex);
         this.watermarkLayout.setBackground(this.createWatermarkBackground(Color.parseColor(style.backgroundColor)));
         this.bottomLeftButton.setBackground(this.getDrawable(R.drawable.watermark_bottom_left_selected));
         this.selectCornerButton(this.bottomLeftButton);
@@ -704,7 +704,7 @@ public class WatermarkActivity extends BaseActivity
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
         this.cornerIndex = 3;
-        ColorStyle style = (ColorStyle)this.styles.get(this.selectedStyleIndex);
+        ColorStyle style = this.styles.get(this.selectedStyleIndex);
         this.watermarkLayout.setBackground(this.createWatermarkBackground(Color.parseColor(style.backgroundColor)));
         this.bottomRightButton.setBackground(this.getDrawable(R.drawable.watermark_bottom_right_selected));
         this.selectCornerButton(this.bottomRightButton);
@@ -716,7 +716,7 @@ public class WatermarkActivity extends BaseActivity
         this.watermarkLayout.setLayoutParams(params);
         this.watermarkLayout.setVisibility(View.VISIBLE);
         this.cornerIndex = 1;
-        ColorStyle style = (ColorStyle)this.styles.get(this.selectedStyleIndex);
+        ColorStyle style = this.styles.get(this.selectedStyleIndex);
         this.watermarkLayout.setBackground(this.createWatermarkBackground(Color.parseColor(style.backgroundColor)));
         this.topRightButton.setBackground(this.getDrawable(R.drawable.watermark_top_right_selected));
         this.selectCornerButton(this.topRightButton);

@@ -156,17 +156,15 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
 
                             }
                         };
-                        AdRequest request1 = buildAdRequest();
                         AppOpenAd.load(
-                                application, application.getApplicationContext().getString(R.string.admod_open_app), request1,
+                                application, application.getApplicationContext().getString(R.string.admod_open_app), buildAdRequest(),
                                 fallbackLoadCallback);
 
                     }
                 };
-        AdRequest request = buildAdRequest();
         // The high ad unit is always tried first.
         AppOpenAd.load(application, application.getApplicationContext().getString(R.string.admod_open_app_high),
-                request,  loadCallback);
+                buildAdRequest(),  loadCallback);
     }
 
     @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}

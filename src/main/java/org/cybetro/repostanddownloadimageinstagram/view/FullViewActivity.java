@@ -106,13 +106,12 @@ public class FullViewActivity extends AppCompatActivity {
         if (position >= posts.size()) {
             position = posts.size() - 1;
         }
-        int imageSelect = position;
-        if (imageSelect >= 0) {
+        if (position >= 0) {
             // A post with an empty video URL is treated as an image.
-            if (TextChecks.isEmpty(posts.get(imageSelect).getVideoUrl())) {
-                shareMedia(posts.get(imageSelect).getLocalPathImage(), true, false);
+            if (TextChecks.isEmpty(posts.get(position).getVideoUrl())) {
+                shareMedia(posts.get(position).getLocalPathImage(), true, false);
             } else {
-                shareMedia(posts.get(imageSelect).getVideoUrl(), false, false);
+                shareMedia(posts.get(position).getVideoUrl(), false, false);
             }
         } else {
             Toast.makeText(getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show();

@@ -74,7 +74,7 @@ public class PostListAdapter extends ArrayAdapter {
     }
 
     private static class PostViewHolder {
-        LinearLayout holder;
+        LinearLayout imageHolder;
         ImageView photo;
         ImageView videoIcon;
         ImageView selectedIcon;
@@ -102,7 +102,7 @@ public class PostListAdapter extends ArrayAdapter {
 
             holder.photo = rootView.findViewById(R.id.photo);
             holder.videoIcon = rootView.findViewById(R.id.video);
-            holder.holder = rootView.findViewById(R.id.imageHolder);
+            holder.imageHolder = rootView.findViewById(R.id.imageHolder);
             holder.selectedIcon = rootView.findViewById(R.id.selected);
 
             rootView.setTag(holder);
@@ -111,8 +111,8 @@ public class PostListAdapter extends ArrayAdapter {
         }
 
         // Recycled views must report their current position
-        holder.holder.setOnClickListener(v -> onPostClick(position, v));
-        holder.holder.setOnLongClickListener(v -> onPostLongClick(position, v));
+        holder.imageHolder.setOnClickListener(v -> onPostClick(position, v));
+        holder.imageHolder.setOnLongClickListener(v -> onPostLongClick(position, v));
 
         Glide.with(getContext()).load(post.getLocalPathImage()).apply(new RequestOptions().override(imageSize)).centerCrop().listener(new RequestListener<Drawable>() {
 

@@ -503,8 +503,7 @@ public class WatermarkActivity extends BaseActivity
 
     /**
      * Tip dialog shown before a repost while the tip preference is on. It is not cancelable, so
-     * only its downloadNow button closes it and continues the share. Color 0 makes the window
-     * background fully transparent.
+     * only its downloadNow button closes it and continues the share.
      */
     private void showCaptionDialog() {
         View view = LayoutInflater.from(this.getApplicationContext()).inflate(R.layout.paste_caption, this.rootView, false);
@@ -603,8 +602,7 @@ public class WatermarkActivity extends BaseActivity
 
     /**
      * Returns {width, height} from the video metadata, or null when the source can't be opened or
-     * a key is missing (parseInt of null throws). Key 18 is METADATA_KEY_VIDEO_WIDTH and key 19 is
-     * METADATA_KEY_VIDEO_HEIGHT.
+     * a key is missing (parseInt of null throws).
      */
     private int[] readVideoDimensions(String url) {
         try {
@@ -907,8 +905,7 @@ public class WatermarkActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is FEATURE_NO_TITLE and flag 1024 is FLAG_FULLSCREEN. The feature request has
-        // to come before setContentView.
+        // The feature request has to come before setContentView.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.water_marker);

@@ -5,64 +5,64 @@ package com.google.common.cache.strings;
  * once joined with other text.
  */
 public class CacheStrings {
-    public static String DlTlKsVH = "c";
-    public static String DrhjKqOPEZTEA = "AL";
+    public static String letterC = "c";
+    public static String alCode = "AL";
     /**
      * A toString-style prefix. The field value follows directly after the equals sign.
      */
-    public static String FlAsA = "SendRequest{transportContext=";
-    public static String FpBzHaZPlNtcmss = "Failed to load metadata: Metadata bundle is null";
-    public static String FuKQVwMf = "Unable to collect necessary private methods. Fallback to legacy implementation.";
-    public static String FyLm = "; password: ";
-    public static String HKqc = ", got: ";
-    public static String HcToLNxP = "zzd";
-    public static String HsQHOvgmOJYuk = "'";
-    public static String JrtRQ = "/log";
-    public static String JsKrBuSlHTbEAv = "table";
-    public static String MFVLCFyfvBLHWPv = "requires_battery_not_low";
-    public static String MLiTgbZGshFnWV = "FragmentManager";
-    public static String OnnvlHsSKmG = "app_instance_id";
-    public static String QIvAdWOg = "audio/eac3-joc";
-    public static String QmTkdqgISxTkG = "sy";
-    public static String RUx = "android.permission.READ_CONTACTS";
+    public static String sendRequestPrefix = "SendRequest{transportContext=";
+    public static String nullMetadataBundleError = "Failed to load metadata: Metadata bundle is null";
+    public static String privateMethodsFallbackMessage = "Unable to collect necessary private methods. Fallback to legacy implementation.";
+    public static String passwordLabel = "; password: ";
+    public static String gotLabel = ", got: ";
+    public static String zzdName = "zzd";
+    public static String singleQuote = "'";
+    public static String logPath = "/log";
+    public static String tableKey = "table";
+    public static String requiresBatteryNotLowKey = "requires_battery_not_low";
+    public static String fragmentManagerTag = "FragmentManager";
+    public static String appInstanceIdKey = "app_instance_id";
+    public static String eac3JocMimeType = "audio/eac3-joc";
+    public static String syCode = "sy";
+    public static String readContactsPermission = "android.permission.READ_CONTACTS";
     /**
      * A format string with two %s slots, filled in order: the header name, then the suffix.
      * Passing fewer arguments makes String.format throw.
      */
-    public static String RZr = "ASCII header is named %s.  Only binary headers may end with %s";
-    public static String RaZeffSqgewl = "BillingClient";
-    public static String RcDJH = "method ";
-    public static String RhmRLi = ", diskSpace=";
-    public static String TmcFeIvl = "SFIXED64_LIST";
-    public static String UkXLUIUmclEN = "Ignoring attribute 'itemActionViewLayout'. Action view already specified.";
-    public static String VfDjsUg = "INTERSTITIAL";
-    public static String XvocEQnhvm = "-";
-    public static String aMbcND = "Unity Editor version is: ";
-    public static String aWCgsU = "reason";
-    public static String bsdBFuTzOtVV = "trigger_max_content_delay";
-    public static String caVp = "Show native ad policy validator overlay.";
-    public static String caZTCBluNydo = "/";
+    public static String binaryHeaderSuffixFormat = "ASCII header is named %s.  Only binary headers may end with %s";
+    public static String billingClientTag = "BillingClient";
+    public static String methodPrefix = "method ";
+    public static String diskSpaceLabel = ", diskSpace=";
+    public static String sfixed64ListType = "SFIXED64_LIST";
+    public static String actionViewAlreadySetMessage = "Ignoring attribute 'itemActionViewLayout'. Action view already specified.";
+    public static String interstitialType = "INTERSTITIAL";
+    public static String hyphen = "-";
+    public static String unityEditorVersionPrefix = "Unity Editor version is: ";
+    public static String reasonKey = "reason";
+    public static String triggerMaxContentDelayKey = "trigger_max_content_delay";
+    public static String policyValidatorOverlayLabel = "Show native ad policy validator overlay.";
+    public static String slash = "/";
     /**
      * This field has the same value as the one above it, but the two are separate fields. Changing
      * one does not change the other.
      */
-    public static String dqHHCQHmCtHVfoy = "/";
-    public static String eOfowxCwb = "_aq";
-    public static String eVkEIX = "id";
-    public static String ewArWTJasKktv = "n";
-    public static String gVJvD = ")";
-    public static String hTpQThisPBGSGjv = "com.google.android.gms.ads.internal.client.IResponseInfo";
-    public static String jsFGYf = "getGmpAppId";
-    public static String llOkyyMsDNBs = "X86";
-    public static String nppvnGFBXA = "Database error";
-    public static String oGvm = "android.permission.REQUEST_INSTALL_PACKAGES";
-    public static String plyyiQgtKhYy = "Not on back stack";
-    public static String sVaRjeexs = "google.messenger";
-    public static String tmDn = "PENTAX";
-    public static String xZyP = "Started activity: ";
+    public static String slash2 = "/";
+    public static String aqKey = "_aq";
+    public static String idKey = "id";
+    public static String letterN = "n";
+    public static String closeParen = ")";
+    public static String responseInfoName = "com.google.android.gms.ads.internal.client.IResponseInfo";
+    public static String getGmpAppIdName = "getGmpAppId";
+    public static String x86Abi = "X86";
+    public static String databaseError = "Database error";
+    public static String requestInstallPackagesPermission = "android.permission.REQUEST_INSTALL_PACKAGES";
+    public static String notOnBackStackError = "Not on back stack";
+    public static String googleMessengerKey = "google.messenger";
+    public static String pentaxMake = "PENTAX";
+    public static String startedActivityPrefix = "Started activity: ";
     /**
      * Starts with a space because it follows other text. The byte count is appended after "=".
      */
-    public static String xaGHxOzLVuAJv = " PING: ack=true bytes=";
-    public static String xan = "";
+    public static String pingAckLabel = " PING: ack=true bytes=";
+    public static String emptyString = "";
 }

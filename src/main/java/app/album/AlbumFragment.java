@@ -33,7 +33,7 @@ import org.cybetro.repostanddownloadimageinstagram.view.MainActivity;
 public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnItemClickListener {
 
     RecyclerView recyclerView;
-    List photos;
+    List users;
     boolean loadingMore = false;
     private ActionModeCallback actionModeCallback;
 
@@ -72,14 +72,14 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
     private void deleteSelected() {
         List<Instagram> deletedItems = new ArrayList<>();
         List<Integer> selectedIds = adapter.getSelectedIds();
-        // Positions at or past photos.size() are skipped. Items are gathered as objects and
+        // Positions at or past users.size() are skipped. Items are gathered as objects and
         // removed afterwards with removeAll, so no index shifts while collecting.
         for (int i = selectedIds.size() - 1; i >= 0; i--) {
-            if (selectedIds.get(i) < photos.size()) {
-                deletedItems.add((Instagram) photos.get(selectedIds.get(i)));
+            if (selectedIds.get(i) < users.size()) {
+                deletedItems.add((Instagram) users.get(selectedIds.get(i)));
             }
         }
-        photos.removeAll(deletedItems);
+        users.removeAll(deletedItems);
         adapter.clearLastSelected();
         repository.deleteUsers(MainActivity.getInstance().getContentResolver(), deletedItems);
         adapter.notifyDataSetChanged();
@@ -131,8 +131,8 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
     public void onItemClick(int position) {
         if (actionMode == null) {
             Intent intent = new Intent(getContext(), ListPhotoOfUserActivity.class);
-            intent.putExtra("USER_ID", ((Instagram) photos.get(position)).getUserId());
-            intent.putExtra("USER_NAME", ((Instagram) photos.get(position)).getUsername());
+            intent.putExtra("USER_ID", ((Instagram) users.get(position)).getUserId());
+            intent.putExtra("USER_NAME", ((Instagram) users.get(position)).getUsername());
             startActivity(intent);
         } else {
             toggleSelection(position);
@@ -168,13 +168,13 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
         protected void onPostExecute(List instagrams) {
             // An empty first page leaves the current list untouched.
             if (!instagrams.isEmpty()) {
-                photos.clear();
-                photos.addAll(instagrams);
+                users.clear();
+                users.addAll(instagrams);
             }
             adapter.notifyDataSetChanged();
-            // This is the only place emptyView visibility changes. It is visible while photos is
+            // This is the only place emptyView visibility changes. It is visible while users is
             // empty.
-            emptyView.setVisibility(photos.isEmpty() ? View.VISIBLE : View.GONE);
+            emptyView.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -191,7 +191,7 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // The flag stops repeated triggers while a page is loading. Only loadMore resets
                 // it.
-                if (!loadingMore && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == photos.size() - 1) {
+                if (!loadingMore && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == users.size() - 1) {
                     loadingMore = true;
                     postLoadMore();
                 }
@@ -203,10 +203,10 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
         try {
             // The current size is the next offset. With 20 loaded, the page starting at 20 is
             // requested.
-            int offset = photos.size();
+            int offset = users.size();
             adapter.notifyItemRemoved(offset);
             List instas = repository.getInstagramPage(getContext(), offset);
-            photos.addAll(instas);
+            users.addAll(instas);
             adapter.notifyDataSetChanged();
             loadingMore = false;
         } catch (Exception e) {
@@ -228,9 +228,9 @@ public class AlbumFragment extends BaseFragment implements UserPostAdapter.OnIte
         recyclerView.setLayoutManager(linearLayoutManager);
 
         repository = new InstagramDatabase(getContext());
-        photos = new ArrayList();
+        users = new ArrayList();
 
-        adapter = new UserPostAdapter(photos, getContext(), this);
+        adapter = new UserPostAdapter(users, getContext(), this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);

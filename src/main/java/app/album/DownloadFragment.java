@@ -89,39 +89,39 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.main_download, viewGroup, false);
-        contentRoot = inflate.findViewById(android.R.id.content);
-        recentEmptyView = inflate.findViewById(R.id.recentEmpty);
-        downloadButton = inflate.findViewById(R.id.download);
-        messageText = inflate.findViewById(me.zhanghai.android.materialprogressbar.R.id.message);
-        linkInput = inflate.findViewById(R.id.link);
-        resultCard = inflate.findViewById(R.id.resultWrapper);
-        errorCard = inflate.findViewById(R.id.errorWrapper);
-        recentList = inflate.findViewById(R.id.rvViewRecently);
-        clearButton = inflate.findViewById(R.id.clearLink);
-        pasteButton = inflate.findViewById(R.id.paste);
-        adPlaceholder = inflate.findViewById(R.id.fl_adplaceholder);
-        adPlaceholder3 = inflate.findViewById(R.id.fl_adplaceholder3);
-        recentCard = inflate.findViewById(R.id.recentViewWrapper);
-        avatarImage = inflate.findViewById(R.id.avatar);
-        thumbnailImage = inflate.findViewById(R.id.thumbnail);
-        multipleIcon = inflate.findViewById(R.id.multiple);
-        usernameText = inflate.findViewById(R.id.username);
-        captionText = inflate.findViewById(R.id.caption);
-        errorText1 = inflate.findViewById(R.id.error1);
-        errorText2 = inflate.findViewById(R.id.error2);
+        final View root = layoutInflater.inflate(R.layout.main_download, viewGroup, false);
+        contentRoot = root.findViewById(android.R.id.content);
+        recentEmptyView = root.findViewById(R.id.recentEmpty);
+        downloadButton = root.findViewById(R.id.download);
+        messageText = root.findViewById(me.zhanghai.android.materialprogressbar.R.id.message);
+        linkInput = root.findViewById(R.id.link);
+        resultCard = root.findViewById(R.id.resultWrapper);
+        errorCard = root.findViewById(R.id.errorWrapper);
+        recentList = root.findViewById(R.id.rvViewRecently);
+        clearButton = root.findViewById(R.id.clearLink);
+        pasteButton = root.findViewById(R.id.paste);
+        adPlaceholder = root.findViewById(R.id.fl_adplaceholder);
+        adPlaceholder3 = root.findViewById(R.id.fl_adplaceholder3);
+        recentCard = root.findViewById(R.id.recentViewWrapper);
+        avatarImage = root.findViewById(R.id.avatar);
+        thumbnailImage = root.findViewById(R.id.thumbnail);
+        multipleIcon = root.findViewById(R.id.multiple);
+        usernameText = root.findViewById(R.id.username);
+        captionText = root.findViewById(R.id.caption);
+        errorText1 = root.findViewById(R.id.error1);
+        errorText2 = root.findViewById(R.id.error2);
 
 
 
-        final TextView faqText = inflate.findViewById(R.id.faqFail);
+        final TextView faqText = root.findViewById(R.id.faqFail);
         faqText.setPaintFlags(faqText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         faqText.setOnClickListener(this::onFaqClick);
 
-        final TextView useVpn = inflate.findViewById(R.id.howToUseVpn);
+        final TextView useVpn = root.findViewById(R.id.howToUseVpn);
         useVpn.setPaintFlags(faqText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         useVpn.setOnClickListener(this::onHowToUseVpnClick);
 
-        final TextView loginButton = inflate.findViewById(R.id.login);
+        final TextView loginButton = root.findViewById(R.id.login);
 
         loginButton.setOnClickListener(this::onLoginClick);
         downloadButton.setOnClickListener(this::onDownloadClick);
@@ -138,7 +138,7 @@ public class DownloadFragment extends BaseFragment implements UserClickListener 
         errorCard.setVisibility(View.GONE);
         interstitialDialog = new InterstitialDialog();
         instance = this;
-        return inflate;
+        return root;
     }
 
     /**

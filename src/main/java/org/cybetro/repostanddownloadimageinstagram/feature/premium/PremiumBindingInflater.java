@@ -55,159 +55,159 @@ public final class PremiumBindingInflater extends FunctionReferenceImpl implemen
         boolean attachToParent = (Boolean) o2;
         // Inflation never attaches directly; the parent still provides the root's layout
         // parameters, and attaching happens only through the flag check that follows.
-        View viewInflate = inflater.inflate(R.layout.fragment_premium, parent, false);
+        View root = inflater.inflate(R.layout.fragment_premium, parent, false);
         if (attachToParent) {
-            parent.addView(viewInflate);
+            parent.addView(root);
         }
-        // i starts as the first lookup's ID and is reassigned on each failure path, so when
+        // missingId starts as the first lookup's ID and is reassigned on each failure path, so when
         // control falls out of the nesting it names the view that was not found. For example, if
-        // planWeekly is absent, i ends as R.id.planWeekly.
-        int i = R.id.benefitAds;
+        // planWeekly is absent, missingId ends as R.id.planWeekly.
+        int missingId = R.id.benefitAds;
         // Each ViewBindings.a result is null-checked before use. The benefit rows and plan cards
         // are wrapped in their own item bindings, and the rest are cast to their widget types.
-        View viewA = ViewBindings.a(R.id.benefitAds, viewInflate);
+        View viewA = ViewBindings.a(R.id.benefitAds, root);
         if (viewA != null) {
-            ItemBenefitBinding itemBenefitBindingA = ItemBenefitBinding.bind(viewA);
+            ItemBenefitBinding benefitAds = ItemBenefitBinding.bind(viewA);
             int i2 = R.id.benefitQuality;
-            View viewA2 = ViewBindings.a(R.id.benefitQuality, viewInflate);
+            View viewA2 = ViewBindings.a(R.id.benefitQuality, root);
             if (viewA2 != null) {
-                ItemBenefitBinding itemBenefitBindingA2 = ItemBenefitBinding.bind(viewA2);
+                ItemBenefitBinding benefitQuality = ItemBenefitBinding.bind(viewA2);
                 int i3 = R.id.benefitWatermark;
-                View viewA3 = ViewBindings.a(R.id.benefitWatermark, viewInflate);
+                View viewA3 = ViewBindings.a(R.id.benefitWatermark, root);
                 if (viewA3 != null) {
-                    ItemBenefitBinding itemBenefitBindingA3 = ItemBenefitBinding.bind(viewA3);
+                    ItemBenefitBinding benefitWatermark = ItemBenefitBinding.bind(viewA3);
                     int i4 = R.id.closeButton;
                     // A view of the wrong type fails at this cast with a ClassCastException, not
                     // with the missing-view message.
-                    MaterialButton materialButton = (MaterialButton) ViewBindings.a(R.id.closeButton, viewInflate);
-                    if (materialButton != null) {
+                    MaterialButton closeButton = (MaterialButton) ViewBindings.a(R.id.closeButton, root);
+                    if (closeButton != null) {
                         int i5 = R.id.content;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.a(R.id.content, viewInflate);
-                        if (linearLayout != null) {
+                        LinearLayout content = (LinearLayout) ViewBindings.a(R.id.content, root);
+                        if (content != null) {
                             int i6 = R.id.header;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.a(R.id.header, viewInflate);
-                            if (linearLayout2 != null) {
+                            LinearLayout header = (LinearLayout) ViewBindings.a(R.id.header, root);
+                            if (header != null) {
                                 int i7 = R.id.headline;
-                                TextView textView = (TextView) ViewBindings.a(R.id.headline, viewInflate);
-                                if (textView != null) {
+                                TextView headline = (TextView) ViewBindings.a(R.id.headline, root);
+                                if (headline != null) {
                                     int i8 = R.id.hero4k;
-                                    TextView textView2 = (TextView) ViewBindings.a(R.id.hero4k, viewInflate);
-                                    if (textView2 != null) {
+                                    TextView hero4k = (TextView) ViewBindings.a(R.id.hero4k, root);
+                                    if (hero4k != null) {
                                         int i9 = R.id.heroVip;
-                                        TextView textView3 = (TextView) ViewBindings.a(R.id.heroVip, viewInflate);
-                                        if (textView3 != null) {
+                                        TextView heroVip = (TextView) ViewBindings.a(R.id.heroVip, root);
+                                        if (heroVip != null) {
                                             int i10 = R.id.mostPopular;
-                                            TextView textView4 = (TextView) ViewBindings.a(R.id.mostPopular, viewInflate);
-                                            if (textView4 != null) {
+                                            TextView mostPopular = (TextView) ViewBindings.a(R.id.mostPopular, root);
+                                            if (mostPopular != null) {
                                                 int i11 = R.id.planMonthly;
                                                 // Plan cards are checked here as monthly, weekly,
                                                 // then yearly, unlike the yearly-first order of
                                                 // getPlanCards; this order only decides which
                                                 // missing ID is reported first.
-                                                View viewA4 = ViewBindings.a(R.id.planMonthly, viewInflate);
+                                                View viewA4 = ViewBindings.a(R.id.planMonthly, root);
                                                 if (viewA4 != null) {
-                                                    ItemPlanBinding itemPlanBindingA = ItemPlanBinding.bind(viewA4);
+                                                    ItemPlanBinding planMonthly = ItemPlanBinding.bind(viewA4);
                                                     int i12 = R.id.planWeekly;
-                                                    View viewA5 = ViewBindings.a(R.id.planWeekly, viewInflate);
+                                                    View viewA5 = ViewBindings.a(R.id.planWeekly, root);
                                                     if (viewA5 != null) {
-                                                        ItemPlanBinding itemPlanBindingA2 = ItemPlanBinding.bind(viewA5);
+                                                        ItemPlanBinding planWeekly = ItemPlanBinding.bind(viewA5);
                                                         int i13 = R.id.planYearly;
-                                                        View viewA6 = ViewBindings.a(R.id.planYearly, viewInflate);
+                                                        View viewA6 = ViewBindings.a(R.id.planYearly, root);
                                                         if (viewA6 != null) {
-                                                            ItemPlanBinding itemPlanBindingA3 = ItemPlanBinding.bind(viewA6);
+                                                            ItemPlanBinding planYearly = ItemPlanBinding.bind(viewA6);
                                                             int i14 = R.id.privacyLink;
-                                                            TextView textView5 = (TextView) ViewBindings.a(R.id.privacyLink, viewInflate);
-                                                            if (textView5 != null) {
+                                                            TextView privacyLink = (TextView) ViewBindings.a(R.id.privacyLink, root);
+                                                            if (privacyLink != null) {
                                                                 int i15 = R.id.proBadge;
-                                                                TextView textView6 = (TextView) ViewBindings.a(R.id.proBadge, viewInflate);
-                                                                if (textView6 != null) {
+                                                                TextView proBadge = (TextView) ViewBindings.a(R.id.proBadge, root);
+                                                                if (proBadge != null) {
                                                                     int i16 = R.id.progress;
                                                                     // The progress bar is required even though
                                                                     // onViewCreated never touches it, because
                                                                     // PlanCardsRenderer shows it while loading or
                                                                     // purchasing.
-                                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.id.progress, viewInflate);
-                                                                    if (progressBar != null) {
+                                                                    ProgressBar progress = (ProgressBar) ViewBindings.a(R.id.progress, root);
+                                                                    if (progress != null) {
                                                                         int i17 = R.id.restoreLink;
-                                                                        TextView textView7 = (TextView) ViewBindings.a(R.id.restoreLink, viewInflate);
-                                                                        if (textView7 != null) {
+                                                                        TextView restoreLink = (TextView) ViewBindings.a(R.id.restoreLink, root);
+                                                                        if (restoreLink != null) {
                                                                             int i18 = R.id.scrollView;
-                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.a(R.id.scrollView, viewInflate);
-                                                                            if (nestedScrollView != null) {
+                                                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(R.id.scrollView, root);
+                                                                            if (scrollView != null) {
                                                                                 int i19 = R.id.secured;
-                                                                                TextView textView8 = (TextView) ViewBindings.a(R.id.secured, viewInflate);
-                                                                                if (textView8 != null) {
+                                                                                TextView secured = (TextView) ViewBindings.a(R.id.secured, root);
+                                                                                if (secured != null) {
                                                                                     int i20 = R.id.subscribeButton;
-                                                                                    TextView textView9 = (TextView) ViewBindings.a(R.id.subscribeButton, viewInflate);
-                                                                                    if (textView9 != null) {
+                                                                                    TextView subscribeButton = (TextView) ViewBindings.a(R.id.subscribeButton, root);
+                                                                                    if (subscribeButton != null) {
                                                                                         // Reached only when every lookup succeeded. The root
                                                                                         // is cast to LinearLayout, so the layout's top
                                                                                         // element must be one, and the arguments must follow
                                                                                         // the binding constructor's parameter order.
-                                                                                        return new FragmentPremiumBinding((LinearLayout) viewInflate, itemBenefitBindingA, itemBenefitBindingA2, itemBenefitBindingA3, materialButton, linearLayout, linearLayout2, textView, textView2, textView3, textView4, itemPlanBindingA, itemPlanBindingA2, itemPlanBindingA3, textView5, textView6, progressBar, textView7, textView8, textView9);
+                                                                                        return new FragmentPremiumBinding((LinearLayout) root, benefitAds, benefitQuality, benefitWatermark, closeButton, content, header, headline, hero4k, heroVip, mostPopular, planMonthly, planWeekly, planYearly, privacyLink, proBadge, progress, restoreLink, secured, subscribeButton);
                                                                                     }
                                                                                     // After a failed subscribeButton check, and in each
                                                                                     // else branch below, the ID of the lookup that
                                                                                     // failed at that level is stored before unwinding.
-                                                                                    i = i20;
+                                                                                    missingId = i20;
                                                                                 } else {
-                                                                                    i = i19;
+                                                                                    missingId = i19;
                                                                                 }
                                                                             } else {
-                                                                                i = i18;
+                                                                                missingId = i18;
                                                                             }
                                                                         } else {
-                                                                            i = i17;
+                                                                            missingId = i17;
                                                                         }
                                                                     } else {
-                                                                        i = i16;
+                                                                        missingId = i16;
                                                                     }
                                                                 } else {
-                                                                    i = i15;
+                                                                    missingId = i15;
                                                                 }
                                                             } else {
-                                                                i = i14;
+                                                                missingId = i14;
                                                             }
                                                         } else {
-                                                            i = i13;
+                                                            missingId = i13;
                                                         }
                                                     } else {
-                                                        i = i12;
+                                                        missingId = i12;
                                                     }
                                                 } else {
-                                                    i = i11;
+                                                    missingId = i11;
                                                 }
                                             } else {
-                                                i = i10;
+                                                missingId = i10;
                                             }
                                         } else {
-                                            i = i9;
+                                            missingId = i9;
                                         }
                                     } else {
-                                        i = i8;
+                                        missingId = i8;
                                     }
                                 } else {
-                                    i = i7;
+                                    missingId = i7;
                                 }
                             } else {
-                                i = i6;
+                                missingId = i6;
                             }
                         } else {
-                            i = i5;
+                            missingId = i5;
                         }
                     } else {
-                        i = i4;
+                        missingId = i4;
                     }
                 } else {
-                    i = i3;
+                    missingId = i3;
                 }
             } else {
-                i = i2;
+                missingId = i2;
             }
         }
         // The recorded ID is turned into its full resource name, in package, type and entry form,
         // so the failure names the layout entry and not a raw number.
-        ViewBindingErrors.throwNullPointer("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        ViewBindingErrors.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         // Reached only if throwNullPointer returns, in which case the caller gets null instead of
         // a binding.
         return null;
